@@ -1,0 +1,48 @@
+package com.cq1080.chenyu_android.view.activity.mine.system_settings;
+
+import android.widget.CompoundButton;
+
+import com.cq1080.chenyu_android.R;
+import com.cq1080.chenyu_android.databinding.ActivityMsgSettingBinding;
+import com.cq1080.chenyu_android.utils.base.BaseActivity;
+
+public class MsgSettingActivity extends BaseActivity<ActivityMsgSettingBinding> {
+
+  @Override
+  protected int layout() {
+    return R.layout.activity_msg_setting;
+  }
+
+  @Override
+  protected void initData() {
+
+  }
+
+  @Override
+  protected void initView() {
+    tvTitle.setText("消息设置");
+  }
+
+  @Override
+  protected void initClick() {
+    binding.swActivities.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        binding.swActivities.setChecked(!binding.swActivities.isChecked());
+      }
+    });
+    binding.swHousekeeper.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        binding.swHousekeeper.setChecked(!binding.swHousekeeper.isChecked());
+      }
+    });
+    binding.swSystemNotice
+        .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+          @Override
+          public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            binding.swSystemNotice.setChecked(!binding.swSystemNotice.isChecked());
+          }
+        });
+  }
+}
