@@ -1,0 +1,10 @@
+// Stand-in for RefreshView's DensityUtil: dp to pixels at the screen's density.
+package com.gfq.refreshview;
+
+import android.content.res.Resources;
+
+public class DensityUtil {
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}
