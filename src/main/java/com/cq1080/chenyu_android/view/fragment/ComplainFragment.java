@@ -190,7 +190,7 @@ public class ComplainFragment extends BaseFragment<FragmentComplainBinding> {
      */
     private void refresh(RVBindingAdapter<Complaint.ContentBean> adapter, int page) {
         adapter.clear();
-        HashMap<String, Object> map = new MapBuffer<Object>().builder()
+        HashMap<String, Object> map = new MapBuffer<String, Object>().builder()
                 .put("page", page)
                 .put("complaintStatus", complaintStatus)
                 .build();
@@ -217,7 +217,7 @@ public class ComplainFragment extends BaseFragment<FragmentComplainBinding> {
     }
 
     private void loadMore(int page, RefreshLayout smartRefreshLayout, RVBindingAdapter<Complaint.ContentBean> adapter) {
-        HashMap<String, Object> map = new MapBuffer<Object>().builder()
+        HashMap<String, Object> map = new MapBuffer<String, Object>().builder()
                 .put("page", page)
                 .put("complaintStatus", complaintStatus)
                 .build();

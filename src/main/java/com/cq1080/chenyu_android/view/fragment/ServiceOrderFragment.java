@@ -115,7 +115,7 @@ public class ServiceOrderFragment extends BaseFragment<FragmentServiceOrderBindi
     private void refresh(RVBindingAdapter<Affairs.ContentBean> adapter, int page) {
         // Cleared here and again on success, so only this response's items remain.
         adapter.clear();
-        Map<String, Object> map = new MapBuffer<Object>().builder()
+        Map<String, Object> map = new MapBuffer<String, Object>().builder()
                 .put("page", page)
                 .build();
         if (affairsStatus != null)
@@ -140,7 +140,7 @@ public class ServiceOrderFragment extends BaseFragment<FragmentServiceOrderBindi
     }
 
     private void loadMore(int page, RefreshLayout smartRefreshLayout, RVBindingAdapter<Affairs.ContentBean> adapter) {
-        Map<String, Object> map = new MapBuffer<Object>().builder()
+        Map<String, Object> map = new MapBuffer<String, Object>().builder()
                 .put("page", page)
                 .build();
         if (affairsStatus != null)

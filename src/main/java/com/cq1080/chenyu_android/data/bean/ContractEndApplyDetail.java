@@ -1,0 +1,50 @@
+package com.cq1080.chenyu_android.data.bean;
+
+/** 退房申请详情 */
+public class ContractEndApplyDetail {
+    public static class ArticlesBean {
+        private String name;
+        private int number;
+
+        public String getName() {
+            return name;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+    }
+
+    public static class ContractEndApplyBillsBean {
+        private double electricMeter;
+        private String electricPrice;
+        private String name;
+        private String price;
+        private double waterMeter;
+        private String waterPrice;
+
+        public double getElectricMeter() {
+            return electricMeter;
+        }
+
+        public String getElectricPrice() {
+            return electricPrice;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public double getWaterMeter() {
+            return waterMeter;
+        }
+
+        public String getWaterPrice() {
+            return waterPrice;
+        }
+    }
+}
