@@ -1,5 +1,7 @@
 package com.cq1080.chenyu_android.data.bean;
 
+import java.util.List;
+
 /** 退房申请详情 */
 public class ContractEndApplyDetail {
     public static class ArticlesBean {
@@ -46,5 +48,46 @@ public class ContractEndApplyDetail {
         public String getWaterPrice() {
             return waterPrice;
         }
+    }
+
+    private List<ArticlesBean> articles;
+    private List<ContractEndApplyBillsBean> contractEndApplyBills;
+    private String contractEndApplyStatus;
+    private String depositPrice;
+    private boolean deductDeposit;
+    private String detentionMoney;
+    private String payPrice;
+    private String refundPrice;
+
+    public List<ArticlesBean> getArticles() {
+        return articles;
+    }
+
+    public List<ContractEndApplyBillsBean> getContractEndApplyBills() {
+        return contractEndApplyBills;
+    }
+
+    public String getContractEndApplyStatus() {
+        return contractEndApplyStatus;
+    }
+
+    public String getDepositPrice() {
+        return depositPrice;
+    }
+
+    public boolean isDeductDeposit() {
+        return deductDeposit;
+    }
+
+    public String getDetentionMoney() {
+        return detentionMoney;
+    }
+
+    public String getPayPrice() {
+        return payPrice;
+    }
+
+    public String getRefundPrice() {
+        return refundPrice;
     }
 }
