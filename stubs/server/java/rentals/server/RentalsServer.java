@@ -194,8 +194,10 @@ public class RentalsServer {
     Object[] web(Req r) throws IOException {
         String[] seg = r.path.split("/");
         String name = seg.length > 2 ? seg[2] : "";
-        if (r.path.startsWith("/page/") && conf.getAsJsonObject("pages").has(name))
-            return html(name, conf.getAsJsonObject("pages").get(name).getAsString());
+        if (r.path.startsWith("/page/") && conf.getAsJsonObject("pages").has(name)) {
+            JsonArray page = conf.getAsJsonObject("pages").getAsJsonArray(name);
+            return html(page.get(0).getAsString(), page.get(1).getAsString());
+        }
         if (r.path.startsWith("/media/")) {
             byte[] b = media.get(name);
             if (b == null) {
