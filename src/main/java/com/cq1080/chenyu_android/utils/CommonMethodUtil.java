@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.cq1080.chenyu_android.R;
+import com.cq1080.chenyu_android.data.bean.ScreenHouse;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -102,6 +103,18 @@ public class CommonMethodUtil {
     /** "1" up to n. */
     public static List<String> createListEnd(int n) {
         return createNumbers(1, n, "", "");
+    }
+
+    /** Items of a unit-type filter: "不限" (position 0, no filter), then each value with its unit. */
+    public static List<ScreenHouse> createListWithCahr(List<Integer> values, String unit) {
+        List<ScreenHouse> list = new ArrayList<>();
+        list.add(new ScreenHouse("不限"));
+        if (values != null) {
+            for (Integer value : values) {
+                list.add(new ScreenHouse(value + unit));
+            }
+        }
+        return list;
     }
 
     /** Money: two decimals, half up ("85.00"). */
