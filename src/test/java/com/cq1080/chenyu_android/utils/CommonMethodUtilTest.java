@@ -8,6 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.cq1080.chenyu_android.data.bean.ScreenHouse;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,5 +58,14 @@ public class CommonMethodUtilTest {
         assertEquals(Integer.valueOf(1), Integer.valueOf(months.get(0)));
         assertEquals(Integer.valueOf(12), Integer.valueOf(months.get(11)));
         assertEquals(Arrays.asList("1", "2", "3"), CommonMethodUtil.createListEnd(3));
+    }
+
+    @Test
+    public void unitFilterStartsWithNoLimitSoPositionsMatchTheValues() {
+        // screens keep [-1] + values and read the chosen position from that list
+        List<ScreenHouse> items = CommonMethodUtil.createListWithCahr(Arrays.asList(1, 3), "室");
+        assertEquals(3, items.size());
+        assertEquals("不限", items.get(0).getName());
+        assertEquals("3室", items.get(2).getName());
     }
 }
