@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.cq1080.chenyu_android.data.bean.FindRoom;
 import com.cq1080.chenyu_android.data.bean.Login;
 import com.cq1080.chenyu_android.data.bean.UserInfo;
+import com.cq1080.chenyu_android.utils.CommonMethodUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +27,6 @@ import rentals.server.RentalsServer;
 /** Log-in and the find-room list through the app's APIService against the backend stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInServerTest {
-    /** md5("cypass" + "123456"), as the password screen sends the seeded user's password. */
-    private static final String PASSWORD = "59fe47f99fa75ca521dbfe6302c8f70d";
     private RentalsServer server;
 
     @Before
@@ -68,11 +67,11 @@ public class StandInServerTest {
     public void logsInWithTheStoredPasswordOnly() throws Exception {
         Map<Object, Object> map = new HashMap<>();
         map.put("mobile", "13800000001");
-        map.put("password", PASSWORD.replace('5', '6'));
+        map.put("password", CommonMethodUtil.md5Decode32("cypass" + "654321"));
         assertEquals("error:密码错误", call(APIService.api().login(map)));
         assertEquals("error:登录已失效，请重新登录", call(APIService.api().info()));
 
-        map.put("password", PASSWORD);
+        map.put("password", CommonMethodUtil.md5Decode32("cypass" + "123456"));
         APIService.setToken(((Login) call(APIService.api().login(map))).getToken());
         assertEquals("陈晨", ((UserInfo) call(APIService.api().info())).getActualName());
     }
