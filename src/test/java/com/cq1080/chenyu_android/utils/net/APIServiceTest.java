@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -52,7 +53,11 @@ public class APIServiceTest {
         EventBus.getDefault().unregister(this);
         System.clearProperty("api.base.url");
         APIService.token = null;
-        server.shutdown();
+        try {
+            server.shutdown();
+        } catch (java.io.IOException e) {
+            // a pooled keep-alive connection of the app's client can outlive the test
+        }
     }
 
     @Subscribe
@@ -61,7 +66,14 @@ public class APIServiceTest {
     }
 
     private <T> void call(String body, Observable<API<T>> observable) throws InterruptedException {
-        server.enqueue(new MockResponse().setBody(body));
+        // App.onCreate asks for the links at start-up; only the call under test gets this body
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/api/common/links")
+                        ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+            }
+        });
         results.clear();
         APIService.call(observable, new OnCallBack<T>() {
             @Override
@@ -84,6 +96,14 @@ public class APIServiceTest {
         assertSame(Looper.getMainLooper().getThread(), deliveredOn);
     }
 
+    private RecordedRequest takeRequest(String path) throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(1, TimeUnit.SECONDS);
+        } while (request != null && !request.getPath().equals(path));
+        return request;
+    }
+
     @Test
     public void successGoesToTheLocalServerWithTheTokenHeader() throws Exception {
         APIService.setToken("t-1");
@@ -91,7 +111,7 @@ public class APIServiceTest {
                 APIService.api().login(new HashMap<>()));
 
         assertEquals("[ok:t-2]", results.toString());
-        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        RecordedRequest request = takeRequest("/api/user/login");
         assertEquals("POST", request.getMethod());
         assertEquals("/api/user/login", request.getPath());
         assertEquals("t-1", request.getHeader("token"));
@@ -102,7 +122,7 @@ public class APIServiceTest {
         call("{\"code\":200,\"message\":\"success\",\"data\":null}", APIService.api().systemConfig());
 
         assertEquals("[error:success]", results.toString());
-        assertNull(server.takeRequest(1, TimeUnit.SECONDS).getHeader("token"));
+        assertNull(takeRequest("/api/common/systemConfig").getHeader("token"));
     }
 
     @Test
