@@ -15,6 +15,11 @@ public class Affairs {
         private List<FeedbacksBean> feedbacks;
         private int id;
         private String stuColor;
+        private String affairsType;
+        private String stu;
+        private String roomInformation;
+        private String note;
+        private String time;
 
         public List<FeedbacksBean> getFeedbacks() {
             return feedbacks;
@@ -28,7 +33,32 @@ public class Affairs {
             return stuColor;
         }
 
+        public String getAffairsType() {
+            return affairsType;
+        }
+
+        public String getStu() {
+            return stu;
+        }
+
+        public String getRoomInformation() {
+            return roomInformation;
+        }
+
+        public String getNote() {
+            return note;
+        }
+
+        public String getTime() {
+            return time;
+        }
+
         public static class FeedbacksBean {
+            private String employeeName;
+
+            public String getEmployeeName() {
+                return employeeName;
+            }
         }
     }
 }

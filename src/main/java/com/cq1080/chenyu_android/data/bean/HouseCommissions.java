@@ -13,6 +13,14 @@ public class HouseCommissions {
     public static class ContentBean {
         private int id;
         private List<String> protocols;
+        private String houseCommissionStatus;
+        private String houseCommissionType;
+        private Integer overall;
+        private String title;
+        private String coverPicture;
+        private String houseType;
+        private String acreage;
+        private int sellingPrice;
 
         public int getId() {
             return id;
@@ -20,6 +28,38 @@ public class HouseCommissions {
 
         public List<String> getProtocols() {
             return protocols;
+        }
+
+        public String getHouseCommissionStatus() {
+            return houseCommissionStatus;
+        }
+
+        public String getHouseCommissionType() {
+            return houseCommissionType;
+        }
+
+        public Integer getOverall() {
+            return overall;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCoverPicture() {
+            return coverPicture;
+        }
+
+        public String getHouseType() {
+            return houseType;
+        }
+
+        public String getAcreage() {
+            return acreage;
+        }
+
+        public int getSellingPrice() {
+            return sellingPrice;
         }
     }
 }

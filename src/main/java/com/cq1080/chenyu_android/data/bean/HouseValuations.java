@@ -12,9 +12,34 @@ public class HouseValuations {
 
     public static class ContentBean {
         private int id;
+        private String community;
+        private String houseType;
+        private String acreage;
+        private String priceStr;
+        private String createTime;
 
         public int getId() {
             return id;
+        }
+
+        public String getCommunity() {
+            return community;
+        }
+
+        public String getHouseType() {
+            return houseType;
+        }
+
+        public String getAcreage() {
+            return acreage;
+        }
+
+        public String getPriceStr() {
+            return priceStr;
+        }
+
+        public String getCreateTime() {
+            return createTime;
         }
     }
 }

@@ -17,6 +17,9 @@ public class Store {
         private String name;
         private List<RoomTypeVOsBean> roomTypeVOs;
         private boolean select;
+        private String coverPicture;
+        private String address;
+        private int priceMin;
 
         public List<String> getHighlights() {
             return highlights;
@@ -42,9 +45,23 @@ public class Store {
             this.select = select;
         }
 
+        public String getCoverPicture() {
+            return coverPicture;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public int getPriceMin() {
+            return priceMin;
+        }
+
         public static class RoomTypeVOsBean implements Serializable {
             private int id;
             private String name;
+            private String coverPicture;
+            private int priceMin;
 
             public int getId() {
                 return id;
@@ -52,6 +69,14 @@ public class Store {
 
             public String getName() {
                 return name;
+            }
+
+            public String getCoverPicture() {
+                return coverPicture;
+            }
+
+            public int getPriceMin() {
+                return priceMin;
             }
         }
     }

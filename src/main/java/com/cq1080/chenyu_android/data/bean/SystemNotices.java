@@ -15,6 +15,9 @@ public class SystemNotices {
         private int id;
         private String systemNoticeContentType;
         private boolean isRead;
+        private String title;
+        private String content;
+        private String time;
 
         public int getCententId() {
             return cententId;
@@ -34,6 +37,18 @@ public class SystemNotices {
 
         public void setIsRead(boolean isRead) {
             this.isRead = isRead;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getTime() {
+            return time;
         }
     }
 }

@@ -12,9 +12,39 @@ public class UserCollect {
 
     public static class ContentBean {
         private int contentId;
+        private String name;
+        private String coverPicture;
+        private String houseType;
+        private String acreage;
+        private String address;
+        private int priceMin;
 
         public int getContentId() {
             return contentId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCoverPicture() {
+            return coverPicture;
+        }
+
+        public String getHouseType() {
+            return houseType;
+        }
+
+        public String getAcreage() {
+            return acreage;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public int getPriceMin() {
+            return priceMin;
         }
     }
 }

@@ -1,0 +1,86 @@
+package com.cq1080.chenyu_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cq1080.chenyu_android.R;
+
+/**
+ * Binding for the item_rv_house_type_collection layout: its views with ids and the variable collection.
+ */
+public abstract class ItemRvHouseTypeCollectionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout flCancel;
+
+  @NonNull
+  public final android.widget.LinearLayout llItem;
+
+  @NonNull
+  public final android.widget.TextView tvAppointment;
+
+  @NonNull
+  public final android.widget.TextView tvShare;
+
+  @Bindable
+  protected com.cq1080.chenyu_android.data.bean.UserCollect.ContentBean mCollection;
+
+  protected ItemRvHouseTypeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout flCancel,
+      android.widget.LinearLayout llItem,
+      android.widget.TextView tvAppointment,
+      android.widget.TextView tvShare) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flCancel = flCancel;
+    this.llItem = llItem;
+    this.tvAppointment = tvAppointment;
+    this.tvShare = tvShare;
+  }
+
+  public abstract void setCollection(@Nullable com.cq1080.chenyu_android.data.bean.UserCollect.ContentBean collection);
+
+  @Nullable
+  public com.cq1080.chenyu_android.data.bean.UserCollect.ContentBean getCollection() {
+    return mCollection;
+  }
+
+  @NonNull
+  public static ItemRvHouseTypeCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvHouseTypeCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRvHouseTypeCollectionBinding>inflateInternal(inflater, R.layout.item_rv_house_type_collection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRvHouseTypeCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvHouseTypeCollectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRvHouseTypeCollectionBinding>inflateInternal(inflater, R.layout.item_rv_house_type_collection, null, false, component);
+  }
+
+  public static ItemRvHouseTypeCollectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRvHouseTypeCollectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRvHouseTypeCollectionBinding)bind(component, view, R.layout.item_rv_house_type_collection);
+  }
+}
