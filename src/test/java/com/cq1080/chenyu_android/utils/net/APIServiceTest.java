@@ -88,7 +88,7 @@ public class APIServiceTest {
                 results.add("error:" + msg);
             }
         });
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (results.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

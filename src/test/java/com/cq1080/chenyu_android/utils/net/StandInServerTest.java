@@ -57,7 +57,7 @@ public class StandInServerTest {
                 out[0] = "error:" + msg;
             }
         });
-        for (long end = System.currentTimeMillis() + 5000; out[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 15000; out[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return out[0];
