@@ -1,0 +1,60 @@
+package com.cq1080.chenyu_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cq1080.chenyu_android.R;
+
+/**
+ * Binding for the fragment_banner layout: its views with ids.
+ */
+public abstract class FragmentBannerBinding extends ViewDataBinding {
+  @NonNull
+  public final com.youth.banner.Banner banner;
+
+  protected FragmentBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.youth.banner.Banner banner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+  }
+
+  @NonNull
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBannerBinding>inflateInternal(inflater, R.layout.fragment_banner, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBannerBinding>inflateInternal(inflater, R.layout.fragment_banner, null, false, component);
+  }
+
+  public static FragmentBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentBannerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBannerBinding)bind(component, view, R.layout.fragment_banner);
+  }
+}
