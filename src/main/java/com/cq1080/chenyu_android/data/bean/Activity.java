@@ -13,6 +13,9 @@ public class Activity {
     public static class ContentBean {
         private String activityStatus;
         private int id;
+        private String title;
+        private String coverPicture;
+        private String date;
 
         public String getActivityStatus() {
             return activityStatus;
@@ -20,6 +23,18 @@ public class Activity {
 
         public int getId() {
             return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCoverPicture() {
+            return coverPicture;
+        }
+
+        public String getDate() {
+            return date;
         }
     }
 }

@@ -12,9 +12,39 @@ public class StoreRoomType {
 
     public static class ContentBean {
         private int id;
+        private String name;
+        private String coverPicture;
+        private String houseType;
+        private String acreage;
+        private String towards;
+        private int priceMin;
 
         public int getId() {
             return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getCoverPicture() {
+            return coverPicture;
+        }
+
+        public String getHouseType() {
+            return houseType;
+        }
+
+        public String getAcreage() {
+            return acreage;
+        }
+
+        public String getTowards() {
+            return towards;
+        }
+
+        public int getPriceMin() {
+            return priceMin;
         }
     }
 }
