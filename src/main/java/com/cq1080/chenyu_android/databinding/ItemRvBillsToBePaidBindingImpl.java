@@ -104,15 +104,15 @@ public class ItemRvBillsToBePaidBindingImpl extends ItemRvBillsToBePaidBinding {
             mDirtyFlags = 0;
         }
         com.cq1080.chenyu_android.data.bean.UserBill.ContentBean userbill = mUserbill;
-        java.lang.String userbillBillMasterText = null;
+        java.lang.String userbillGetbillMasterText = null;
         double userbillTotalPrice = 0.0;
         java.lang.String userbillRoomNumber = null;
         java.lang.String userbillTime = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (userbill != null) {
-                // read userbill.billMasterText
-                userbillBillMasterText = userbill.billMasterText;
+                // read userbill.getbillMasterText()
+                userbillGetbillMasterText = userbill.getbillMasterText();
             }
             if (userbill != null) {
                 // read userbill.totalPrice
@@ -128,7 +128,7 @@ public class ItemRvBillsToBePaidBindingImpl extends ItemRvBillsToBePaidBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userbillBillMasterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userbillGetbillMasterText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2.getResources().getString(R.string.money) + userbillTotalPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userbillRoomNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userbillTime);
