@@ -1,0 +1,70 @@
+package com.cq1080.chenyu_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cq1080.chenyu_android.R;
+
+/**
+ * Binding for the activity_i_want_complain layout: its views with ids.
+ */
+public abstract class ActivityIWantComplainBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tab;
+
+  @NonNull
+  public final android.widget.TextView tvComlain;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vp;
+
+  protected ActivityIWantComplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tab,
+      android.widget.TextView tvComlain,
+      androidx.viewpager2.widget.ViewPager2 vp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tab = tab;
+    this.tvComlain = tvComlain;
+    this.vp = vp;
+  }
+
+  @NonNull
+  public static ActivityIWantComplainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityIWantComplainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityIWantComplainBinding>inflateInternal(inflater, R.layout.activity_i_want_complain, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityIWantComplainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityIWantComplainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityIWantComplainBinding>inflateInternal(inflater, R.layout.activity_i_want_complain, null, false, component);
+  }
+
+  public static ActivityIWantComplainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIWantComplainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityIWantComplainBinding)bind(component, view, R.layout.activity_i_want_complain);
+  }
+}

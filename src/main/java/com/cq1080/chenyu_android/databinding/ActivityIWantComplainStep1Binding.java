@@ -1,0 +1,60 @@
+package com.cq1080.chenyu_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cq1080.chenyu_android.R;
+
+/**
+ * Binding for the activity_i_want_complain_step1 layout: its views with ids.
+ */
+public abstract class ActivityIWantComplainStep1Binding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSuggest;
+
+  protected ActivityIWantComplainStep1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvSuggest) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvSuggest = rvSuggest;
+  }
+
+  @NonNull
+  public static ActivityIWantComplainStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityIWantComplainStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityIWantComplainStep1Binding>inflateInternal(inflater, R.layout.activity_i_want_complain_step1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityIWantComplainStep1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityIWantComplainStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityIWantComplainStep1Binding>inflateInternal(inflater, R.layout.activity_i_want_complain_step1, null, false, component);
+  }
+
+  public static ActivityIWantComplainStep1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIWantComplainStep1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityIWantComplainStep1Binding)bind(component, view, R.layout.activity_i_want_complain_step1);
+  }
+}
