@@ -9,6 +9,13 @@ public class BillDetail {
     private int id;
     private String paymentMethod;
     private String settlementMethod;
+    private String billMasterText;
+    private String storeName;
+    private String roomNumber;
+    private String time;
+    private Double totalPrice;
+    private Double couponPrice;
+    private Double payPrice;
 
     public List<BillDetailsBean> getBillDetails() {
         return billDetails;
@@ -28,6 +35,34 @@ public class BillDetail {
 
     public String getSettlementMethod() {
         return settlementMethod;
+    }
+
+    public String getBillMasterText() {
+        return billMasterText;
+    }
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public String getRoomNumber() {
+        return roomNumber;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public Double getTotalPrice() {
+        return totalPrice;
+    }
+
+    public Double getCouponPrice() {
+        return couponPrice;
+    }
+
+    public Double getPayPrice() {
+        return payPrice;
     }
 
     public static class BillDetailsBean {

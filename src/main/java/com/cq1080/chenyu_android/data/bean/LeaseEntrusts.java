@@ -14,6 +14,16 @@ public class LeaseEntrusts {
     public static class ContentBean implements Serializable {
         private String leaseEntrustStatus;
         private List<String> protocols;
+        private String community;
+        private String city;
+        private String houseType;
+        private String acreage;
+        private Integer floor;
+        private Integer maxFloor;
+        private String towards;
+        private String expectPrice;
+        private String name;
+        private String phone;
 
         public String getLeaseEntrustStatus() {
             return leaseEntrustStatus;
@@ -21,6 +31,46 @@ public class LeaseEntrusts {
 
         public List<String> getProtocols() {
             return protocols;
+        }
+
+        public String getCommunity() {
+            return community;
+        }
+
+        public String getCity() {
+            return city;
+        }
+
+        public String getHouseType() {
+            return houseType;
+        }
+
+        public String getAcreage() {
+            return acreage;
+        }
+
+        public Integer getFloor() {
+            return floor;
+        }
+
+        public Integer getMaxFloor() {
+            return maxFloor;
+        }
+
+        public String getTowards() {
+            return towards;
+        }
+
+        public String getExpectPrice() {
+            return expectPrice;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
         }
     }
 }
