@@ -5,19 +5,32 @@ import java.util.List;
 /** 服务工单详情；evaluationId 为 null 或 0 表示未评价 */
 public class AffairsDetail {
     private String affairsStatus;
+    private String affairsType;
     private int billMasterId;
+    private long createTime;
     private Integer evaluationId;
     private List<FeedbacksBean> feedbacks;
     private int id;
+    private String note;
     private List<String> pictures;
     private Double price;
+    private String userName;
+    private String userPhone;
 
     public String getAffairsStatus() {
         return affairsStatus;
     }
 
+    public String getAffairsType() {
+        return affairsType;
+    }
+
     public int getBillMasterId() {
         return billMasterId;
+    }
+
+    public long getCreateTime() {
+        return createTime;
     }
 
     public Integer getEvaluationId() {
@@ -32,12 +45,24 @@ public class AffairsDetail {
         return id;
     }
 
+    public String getNote() {
+        return note;
+    }
+
     public List<String> getPictures() {
         return pictures;
     }
 
     public Double getPrice() {
         return price;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getUserPhone() {
+        return userPhone;
     }
 
     public static class FeedbacksBean {
