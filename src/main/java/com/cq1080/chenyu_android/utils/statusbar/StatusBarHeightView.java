@@ -2,12 +2,13 @@ package com.cq1080.chenyu_android.utils.statusbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.LinearLayout;
 
 /**
- * Spacer as tall as the status bar, for screens whose content is laid out under it.
+ * Holds what is laid out under the translucent status bar (the base title bar), padded by the
+ * status bar's height; empty, it is a spacer as tall as the status bar. Hiding it hides both.
  */
-public class StatusBarHeightView extends View {
+public class StatusBarHeightView extends LinearLayout {
     public StatusBarHeightView(Context context) {
         this(context, null);
     }
@@ -18,12 +19,8 @@ public class StatusBarHeightView extends View {
 
     public StatusBarHeightView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setOrientation(VERTICAL);
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), height);
+        setPadding(getPaddingLeft(), id > 0 ? getResources().getDimensionPixelSize(id) : 0, getPaddingRight(), getPaddingBottom());
     }
 }
