@@ -173,7 +173,8 @@ public class RentalsServer {
             Handler h = routes.get(r.method + " " + r.path);
             if (h == null) throw new Fail(404, "接口不存在");
             boolean open = r.path.startsWith("/api/user/listings/") || r.path.equals("/api/user/login")
-                    || r.path.equals("/api/user/register") || r.path.startsWith("/api/user/password/reset");
+                    || r.path.equals("/api/user/register") || r.path.startsWith("/api/user/password/reset")
+                    || r.path.equals("/api/user/houseCommissionUnitTypeFilter");
             if (r.path.startsWith("/api/user/") && !open) r.me();
             Object data = h.on(r);
             env.addProperty("code", 200);

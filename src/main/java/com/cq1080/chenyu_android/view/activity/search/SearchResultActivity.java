@@ -330,6 +330,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                         }
                     }
                 });
+        mRefreshViewStore.autoRefresh();
     }
 
     private void loadMore(int currentPage, RefreshLayout refreshLayout, RVBindingAdapter<FindRoom.ContentBean> adapter) {
