@@ -9,11 +9,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +26,17 @@ import com.cq1080.chenyu_android.JobTest;
 import com.cq1080.chenyu_android.R;
 import com.cq1080.chenyu_android.view.activity.MainActivity;
 import com.cq1080.chenyu_android.view.activity.RoomTypeListActivity;
+import com.cq1080.chenyu_android.utils.web_util.WebActivity;
+import com.cq1080.chenyu_android.view.activity.home.CalculatingRentM2Activity;
+import com.cq1080.chenyu_android.view.activity.home.MapActivity;
+import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomActivity;
+import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomResultActivity;
+import com.cq1080.chenyu_android.view.fragment.VideoFragment;
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.Marker;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.cq1080.chenyu_android.view.activity.home.RoomDetailActivity;
 import com.cq1080.chenyu_android.view.activity.home.StoreDetailActivity;
 import com.cq1080.chenyu_android.view.activity.home.buy.BuyHouseActivity;
@@ -57,6 +72,11 @@ public class ListingJobsTest extends JobTest {
         View v = withText(root, text);
         if (!v.hasOnClickListeners()) tapRow(root, text);
         else tap(v);
+    }
+
+    /** Whether the row `text` of the popup shown last carries the tick of the current choice. */
+    static boolean ticked(String text) {
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).getCompoundDrawables()[2] != null;
     }
 
     /** The device as located at lat/lng, location on and the app's location permissions granted. */
@@ -159,7 +179,13 @@ public class ListingJobsTest extends JobTest {
         tap(tab.findViewById(R.id.tv_office));
         pick("1厅");
         waitFor("one hall only", () -> !texts(tab).contains("学生单间") && texts(tab).contains("两室一厅"));
-        assertEquals("1厅", ((android.widget.TextView) tab.findViewById(R.id.tv_office)).getText().toString());
+        assertEquals("1厅", ((TextView) tab.findViewById(R.id.tv_office)).getText().toString());
+        tap(tab.findViewById(R.id.tv_office));
+        assertTrue(ticked("1厅") && !ticked("不限"));
+        pick("不限");
+        tap(tab.findViewById(R.id.tv_office));
+        assertTrue(ticked("不限") && !ticked("1厅"));
+        pick("不限");
         tap(tab.findViewById(R.id.tv_house));
         pick("2室");
         waitFor("two rooms, one hall", () -> !texts(tab).contains("一室一厅") && texts(tab).contains("两室一厅"));
@@ -180,5 +206,136 @@ public class ListingJobsTest extends JobTest {
         HousingResourcesDetailActivity house = next(buy, HousingResourcesDetailActivity.class);
         waitFor("the house", () -> texts(house).contains("江北嘴花园"));
         System.out.println(texts(house));
+    }
+
+    /** Opens the preferred room type `name` from the home page. */
+    static RoomDetailActivity roomDetail(MainActivity main, String name) {
+        waitFor("the home lists", () -> texts(main).contains(name));
+        tapRow(main.findViewById(R.id.container_house), name);
+        RoomDetailActivity detail = next(main, RoomDetailActivity.class);
+        waitFor("the room type", () -> texts(detail).contains("青年公寓解放碑店"));
+        return detail;
+    }
+
+    static AMap map(Activity a) {
+        return ((com.amap.api.maps.MapView) a.findViewById(R.id.map)).getMap();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j12_mapShowsNearbyStoresAndAMarkerOpensItsRoomTypes() {
+        located(29.5750, 106.5310);
+        MainActivity main = startApp();
+        tap(main.findViewById(R.id.tv_map));
+        MapFindRoomActivity mapPage = next(main, MapFindRoomActivity.class);
+        Marker[] store = new Marker[1];
+        waitFor("the store markers", () -> (store[0] = map(mapPage).getMapScreenMarkers().stream()
+                .filter(m -> "2".equals(m.getTitle())).findFirst().orElse(null)) != null);
+        assertEquals(29.5750, map(mapPage).getCameraPosition().target.latitude, 1e-6);
+        assertTrue(texts(store[0].getIcon().getView()).contains("青年公寓观音桥店￥1800(2套)"));
+        map(mapPage).performMarkerClick(store[0]);
+        MapFindRoomResultActivity result = next(mapPage, MapFindRoomResultActivity.class);
+        waitFor("its room types", () -> texts(result).contains("开间") && texts(result).contains("一室一厅"));
+        assertEquals("青年公寓观音桥店(2套)", text(result, R.id.tv_name));
+        tap(result.findViewById(R.id.tv_name));
+        StoreDetailActivity storePage = next(result, StoreDetailActivity.class);
+        waitFor("the store", () -> texts(storePage).contains("共享厨房"));
+    }
+
+    @Test
+    public void j13_j15_roomTypeDetailShowsItsPartsVideoAndVr() {
+        MainActivity main = startApp();
+        RoomDetailActivity detail = roomDetail(main, "精装一室");
+        waitFor("its rooms", () -> texts(detail).contains("A-502"));
+        String shown = texts(detail);
+        for (String part : new String[]{"卧室(2)", "视频", "VR", "独立卫浴", "空调", "宽带", "A栋", "A-301", "两室一厅", "拎包入住"})
+            assertTrue(part + " in " + shown, shown.contains(part));
+        tap(detail.findViewById(R.id.tv_phone));
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:023-6000-1081", dial.getDataString());
+
+        String video = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments())
+            if (f instanceof VideoFragment) video = f.getArguments().getString("url");
+        assertEquals(server().baseUrl() + "media/rt1.mp4", video);
+        TabLayout.Tab vr = ((TabLayout) detail.findViewById(R.id.tab_banner)).getTabAt(2);
+        vr.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        WebActivity web = next(detail, WebActivity.class);
+        assertEquals(server().baseUrl() + "page/aboutUS", web.getIntent().getStringExtra("data"));
+
+        tap(detail.findViewById(R.id.tv_store));
+        next(detail, StoreDetailActivity.class);
+        tap(detail.findViewById(R.id.tv_lookmore_room));
+        RoomTypeListActivity list = next(detail, RoomTypeListActivity.class);
+        waitFor("the store's room types", () -> texts(list).contains("两室一厅") && texts(list).contains("精装一室"));
+    }
+
+    @Test
+    public void j14_storeDetailAndItsRoomTypesByLayout() {
+        synchronized (server()) {
+            JsonObject big = JsonParser.parseString("{id: 6, storeId: 1, name: '四室大平层', room: 4, hall: 2, guard: 2, acreage: '120',"
+                    + " rentPrices: [{month: 12, price: 9000}]}").getAsJsonObject();
+            server().t("roomTypes").add(big);
+        }
+        MainActivity main = startApp();
+        RoomDetailActivity detail = roomDetail(main, "精装一室");
+        tapRow(detail.binding.container, "青年公寓解放碑店");
+        StoreDetailActivity store1 = next(detail, StoreDetailActivity.class);
+        waitFor("the store", () -> texts(store1).contains("健身房") && texts(store1).contains("四室大平层"));
+        assertTrue(texts(store1).contains("近地铁"));
+        tapRow(store1.findViewById(R.id.rv_house_type), "两室一厅");
+        next(store1, RoomDetailActivity.class);
+        tap(store1.findViewById(R.id.tv_lookmore));
+        RoomTypeListActivity list = next(store1, RoomTypeListActivity.class);
+        waitFor("the room types", () -> texts(list).contains("四室大平层") && texts(list).contains("精装一室"));
+        tap(list.findViewById(R.id.tv_house));
+        pick("4室");
+        waitFor("four rooms only", () -> !texts(list).contains("精装一室") && texts(list).contains("四室大平层"));
+        assertEquals("4室", text(list, R.id.tv_house));
+    }
+
+    @Test
+    public void j16_locationMapAndNavigationWithAnInstalledMapApp() {
+        MainActivity main = startApp();
+        RoomDetailActivity detail = roomDetail(main, "精装一室");
+        tap(detail.findViewById(R.id.tv_address));
+        MapActivity mapPage = next(detail, MapActivity.class);
+        assertEquals("精装一室", text(mapPage, R.id.tv_name));
+        Marker marker = map(mapPage).getMapScreenMarkers().get(0);
+        assertEquals(29.5576, marker.getPosition().latitude, 1e-6);
+        assertEquals(106.5770, marker.getPosition().longitude, 1e-6);
+
+        tap(mapPage.findViewById(R.id.iv_location));
+        assertEquals("请安装地图软件", ShadowToast.getTextOfLatestToast());
+        PackageInfo gaode = new PackageInfo();
+        gaode.packageName = "com.autonavi.minimap";
+        shadowOf(mapPage.getPackageManager()).installPackage(gaode);
+        tap(mapPage.findViewById(R.id.iv_location));
+        pick("高德地图");
+        Intent nav = shadowOf(mapPage).getNextStartedActivity();
+        assertEquals("com.autonavi.minimap", nav.getPackage());
+        assertTrue(nav.getDataString(), nav.getDataString().contains("dlat=29.5576&dlon=106.577"));
+    }
+
+    @Test
+    public void j20_rentTrialQuotesEachLeaseAndPaymentCycle() {
+        loggedIn();
+        MainActivity main = startApp();
+        RoomDetailActivity detail = roomDetail(main, "精装一室");
+        tap(detail.findViewById(R.id.tv_rent_trial));
+        CalculatingRentM2Activity trial = next(detail, CalculatingRentM2Activity.class);
+        // 3 months paid by the season: rent 3 x 2400, service 3 x 100, deposit one month's rent.
+        waitFor("the quote", () -> text(trial, R.id.tv_total).equals("￥9900.00"));
+        assertEquals("￥7200.00", text(trial, R.id.tv_rent));
+        tap(trial.findViewById(R.id.tv_month_payment));
+        waitFor("the monthly quote", () -> text(trial, R.id.tv_total).equals("￥4900.00"));
+        tapRow(trial.findViewById(R.id.rv_date), "12个月");
+        waitFor("the 12-month quote", () -> text(trial, R.id.tv_total).equals("￥4500.00"));
+        assertEquals("￥2200.00", text(trial, R.id.tv_rent));
+        assertTrue(trial.findViewById(R.id.tv_commit).getVisibility() != View.VISIBLE);
     }
 }

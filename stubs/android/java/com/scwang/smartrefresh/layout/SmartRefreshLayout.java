@@ -1,5 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x: a layout around its content that calls the refresh listener on
-// autoRefresh() or a pull down, and the load-more listener on autoLoadMore() or when the content is
+// autoRefresh() (later on the main thread, as the real one does after its header animation) or a pull
+// down, and the load-more listener on autoLoadMore() or when the content is
 // scrolled to its end; it records the finish calls and no-more-data.
 package com.scwang.smartrefresh.layout;
 
@@ -69,7 +70,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         refreshing = true;
         loading = false;
         noMoreData = false;
-        refreshListener.onRefresh(this);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (refreshListener != null) refreshListener.onRefresh(this);
+        });
         return true;
     }
 

@@ -313,7 +313,7 @@ public class RoomTypeListActivity extends BaseActivity<ActivityRoomTypeListBindi
                 map.remove("unitType.room");
             }
         } else {
-            map.put("unitType.room", room);
+            map.put("unitType.room", mRooms.get(room));
         }
         return map;
     }

@@ -52,6 +52,7 @@ public class ScreenHouseView extends PartShadowPopupView {
                    }
 
                    item.setSelected(true);
+                   notifyDataSetChanged();
 
                    if (callBack!=null){
                        callBack.back(position);
@@ -63,6 +64,8 @@ public class ScreenHouseView extends PartShadowPopupView {
                 if (item.isSelected()){
                     Drawable drawable = context.getResources().getDrawable(R.drawable.ic_selected,null);
                     binding.tvName.setCompoundDrawablesWithIntrinsicBounds(null,null,drawable,null);
+                } else {
+                    binding.tvName.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
                 }
 
             }

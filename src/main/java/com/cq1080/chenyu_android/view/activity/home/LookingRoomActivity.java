@@ -309,6 +309,9 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
                 room = 0;
                 hall = 0;
                 guard = 0;
+                initHouse(0, MODE_ROOM);
+                initHouse(0, MODE_HALL);
+                initHouse(0, MODE_GUARD);
                 for (View view : screenHouseList) {
                     view.setSelected(false);
                 }
@@ -489,7 +492,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
         });
     }

@@ -279,10 +279,13 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 ((ActivitySearchResultBinding) binding).llStore.setVisibility(View.GONE);
                 findRoomType = "ROOM_TYPE";
                 // Going back to room mode resets all three unit filters to "no filter" and
-                // deselects their tabs. The tab labels keep their last text.
+                // deselects their tabs.
                 room = 0;
                 hall = 0;
                 guard = 0;
+                initHouse(0, MODE_ROOM);
+                initHouse(0, MODE_HALL);
+                initHouse(0, MODE_GUARD);
                 for (View view : screenHouseList) {
                     view.setSelected(false);
                 }

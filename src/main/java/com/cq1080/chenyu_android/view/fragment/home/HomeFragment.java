@@ -303,6 +303,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
             @Override
             public void onError(String message) {
+                HomeFragment.this.currentPage--;
                 binding.refresh.finishLoadMore();
             }
         });
