@@ -28,6 +28,7 @@ import com.cq1080.chenyu_android.view.activity.MainActivity;
 import com.cq1080.chenyu_android.view.activity.RoomTypeListActivity;
 import com.cq1080.chenyu_android.utils.web_util.WebActivity;
 import com.cq1080.chenyu_android.view.activity.home.CalculatingRentM2Activity;
+import com.cq1080.chenyu_android.view.activity.home.LookingRoomActivity;
 import com.cq1080.chenyu_android.view.activity.home.MapActivity;
 import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomActivity;
 import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomResultActivity;
@@ -191,6 +192,24 @@ public class ListingJobsTest extends JobTest {
         waitFor("two rooms, one hall", () -> !texts(tab).contains("一室一厅") && texts(tab).contains("两室一厅"));
         tapRow(tab, "两室一厅");
         next(main, RoomDetailActivity.class);
+    }
+
+    @Test
+    public void j11_switchingBackToRoomTypesDropsTheLayoutFilterAndItsLabel() {
+        MainActivity main = startApp();
+        RoomDetailActivity detail = roomDetail(main, "精装一室");
+        tap(detail.findViewById(R.id.tv_lookmore_store));
+        LookingRoomActivity page = next(detail, LookingRoomActivity.class);
+        View root = page.getWindow().getDecorView();
+        waitFor("the stores", () -> texts(root).contains("青年公寓大学城店"));
+        tap(page.findViewById(R.id.tv_switch));
+        tap(page.findViewById(R.id.tv_house));
+        pick("2室");
+        waitFor("two rooms only", () -> texts(root).contains("两室一厅") && !texts(root).contains("学生单间"));
+        tap(page.findViewById(R.id.tv_switch));
+        tap(page.findViewById(R.id.tv_switch));
+        waitFor("all room types", () -> texts(root).contains("学生单间"));
+        assertEquals("室", text(page, R.id.tv_house));
     }
 
     @Test
