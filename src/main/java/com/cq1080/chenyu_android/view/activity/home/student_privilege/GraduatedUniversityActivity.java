@@ -82,7 +82,7 @@ public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedU
     }
 
     /**
-     * Each call builds a new helper and adapter on the container. The final key is captured by the
+     * Each call replaces the container's list with a new helper and adapter. The final key is captured by the
      * callbacks, so later pages of this list keep the query it was built for.
      */
     private void search(final String key) {
@@ -93,6 +93,7 @@ public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedU
             binding.container.setVisibility(View.VISIBLE);
         }
 
+        binding.container.removeAllViews();
         RefreshViewUtil refreshViewUtil = new RefreshViewUtil<>(this, binding.container);
         mRefreshView = refreshViewUtil.getRefreshView();
         // A zero header height hides the pull-down header. The list is still loaded by the

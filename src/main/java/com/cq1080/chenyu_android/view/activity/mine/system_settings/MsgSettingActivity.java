@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.cq1080.chenyu_android.R;
 import com.cq1080.chenyu_android.databinding.ActivityMsgSettingBinding;
+import com.cq1080.chenyu_android.utils.SharedPreferencesUtil;
 import com.cq1080.chenyu_android.utils.base.BaseActivity;
 
 public class MsgSettingActivity extends BaseActivity<ActivityMsgSettingBinding> {
@@ -21,6 +22,9 @@ public class MsgSettingActivity extends BaseActivity<ActivityMsgSettingBinding> 
   @Override
   protected void initView() {
     tvTitle.setText("消息设置");
+    binding.swActivities.setChecked((Boolean) SharedPreferencesUtil.getData("swActivities", true));
+    binding.swHousekeeper.setChecked((Boolean) SharedPreferencesUtil.getData("swHousekeeper", true));
+    binding.swSystemNotice.setChecked((Boolean) SharedPreferencesUtil.getData("swSystemNotice", true));
   }
 
   @Override
@@ -28,20 +32,20 @@ public class MsgSettingActivity extends BaseActivity<ActivityMsgSettingBinding> 
     binding.swActivities.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        binding.swActivities.setChecked(!binding.swActivities.isChecked());
+        SharedPreferencesUtil.putData("swActivities", isChecked);
       }
     });
     binding.swHousekeeper.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        binding.swHousekeeper.setChecked(!binding.swHousekeeper.isChecked());
+        SharedPreferencesUtil.putData("swHousekeeper", isChecked);
       }
     });
     binding.swSystemNotice
         .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
           @Override
           public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            binding.swSystemNotice.setChecked(!binding.swSystemNotice.isChecked());
+            SharedPreferencesUtil.putData("swSystemNotice", isChecked);
           }
         });
   }
