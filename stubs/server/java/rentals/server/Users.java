@@ -95,7 +95,7 @@ class Users {
             if (!type.equals("ID")) r.need("organizationName", type.equals("SCHOOL") ? "学校" : "企业名称");
             JsonObject v = pick(r.p);
             // Identity cards are checked at once (number and checksum); other papers wait for staff.
-            String status = !type.equals("ID") || !"身份证".equals(r.s("idType")) ? "CREATED"
+            String status = !type.equals("ID") || !"居民身份证".equals(r.s("idType")) ? "CREATED"
                     : idCardOk(r.s("number")) ? "ACTIVE" : "REJECTED";
             s.add("verifies", put(v, "userId", r.uid(), "status", status));
             JsonObject u = put(r.me(), VERIFY_FIELD.get(type), status);

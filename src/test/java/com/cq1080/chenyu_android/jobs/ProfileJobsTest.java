@@ -245,7 +245,8 @@ public class ProfileJobsTest extends JobTest {
         waitFor("the state", () -> "未实名认证".contentEquals(state.getText()));
         tap(state);
         RealNameAuthenticationActivity form = next(main, RealNameAuthenticationActivity.class);
-        assertEquals("身份证", form.binding.tvCertificatesType.getText().toString());
+        assertEquals("居民身份证", form.binding.tvCertificatesType.getText().toString());
+        assertEquals("身份证人像面", form.binding.tv1.getText().toString());
         type(form.binding.etName, "林小雨");
         type(form.binding.etNumber, ID_NUMBER);
         photo(form, form.binding.ivSfzRx, PictureSelectorActivity.class);
@@ -280,9 +281,7 @@ public class ProfileJobsTest extends JobTest {
     public void j66AvatarFromTheCameraReachesServerAndIm() throws Exception {
         PersonalInformationActivity p = profile(mine());
         tap(p.binding.rlHead);
-        View popup = dialog();
-        Activity[] host = {p};
-        photo(host[0], popup.findViewById(R.id.tv_take), PictureSelectorCameraEmptyActivity.class);
+        photo(p, dialog().findViewById(R.id.tv_take), PictureSelectorCameraEmptyActivity.class);
         waitFor("the new avatar", () -> user().get("avatar").getAsString().contains("/media/"));
         String avatar = user().get("avatar").getAsString();
         assertEquals(avatar, TIMFriendshipManager.getInstance().getProfileField("u1", "Tag_Profile_IM_Image"));
