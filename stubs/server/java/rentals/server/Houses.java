@@ -31,7 +31,7 @@ class Houses {
         s.on("POST /api/user/houseCommission", r -> {
             String type = r.need("houseCommissionType", "委托方式");
             JsonObject h = s.add("houses", put(house(r), "houseCommissionType", type, "houseCommissionStatus", "PENDING_PROCESS",
-                    "sellingPrice", r.i("expectPrice"), "protocols", "COMMISSION".equals(type) ? List.of(s.baseUrl() + "page/saleAgreement") : List.of(),
+                    "sellingPrice", r.i("expectPrice"), "expectPrice", r.s("expectPrice"), "protocols", "COMMISSION".equals(type) ? List.of(s.baseUrl() + "page/saleAgreement") : List.of(),
                     "houseCommissionLogs", List.of(o("note", "提交房源信息", "time", time(now())))));
             return detail(h);
         });
