@@ -4,6 +4,8 @@ package rentals.server;
 import static rentals.server.RentalsServer.*;
 
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessageManager;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -49,10 +51,17 @@ class Messages {
         s.on("GET /api/user/isLottery", r -> s.mine("userCoupons", r).stream().filter(uc -> "NOT_USE".equals(status(uc)))
                 .map(uc -> str(s.row("coupons", num(uc, "couponId")), "couponType")).collect(Collectors.toSet())
                 .containsAll(List.of("DEPOSIT", "DISCOUNT")));
-        // What the IM service would deliver as the housekeeper's greeting; kept in imMessages.
+        // The housekeeper's greeting: kept in imMessages and sent through the in-process IM stand-in.
         s.on("GET /api/user/automaticResponse", r -> {
             JsonObject e = employee(s, r.need("employeeIm", "管家"));
-            return s.add("imMessages", o("from", str(e, "imId"), "to", r.need("userIm", "用户"), "text", str(e, "autoReply")));
+            JsonObject m = s.add("imMessages", o("from", str(e, "imId"), "to", r.need("userIm", "用户"), "text", str(e, "autoReply")));
+            try {
+                V2TIMMessageManager im = V2TIMManager.getMessageManager();
+                im.deliver(str(m, "from"), str(m, "to"), im.createTextMessage(str(m, "text")));
+            } catch (NoClassDefFoundError alone) {
+                // run on its own (README): no IM beside it
+            }
+            return m;
         });
         s.on("GET /api/user/employeeByIm", r -> str(employee(s, r.need("imId", "IM账号")), "phone"));
         s.on("GET /api/user/userRoomEmployee", r -> {

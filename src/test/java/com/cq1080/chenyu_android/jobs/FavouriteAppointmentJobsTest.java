@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
 public class FavouriteAppointmentJobsTest extends JobTest {
 
     /** Home → the first preferred room type (精装一室 of 青年公寓解放碑店). */
-    private static RoomDetailActivity roomType(MainActivity main) {
+    static RoomDetailActivity roomType(MainActivity main) {
         RecyclerView list = main.findViewById(R.id.container_house);
         waitFor("the preferred room types", () -> list.getChildCount() > 0);
         tap(list.getChildAt(0));
@@ -55,7 +55,7 @@ public class FavouriteAppointmentJobsTest extends JobTest {
         return server().t(table).stream().filter(c -> value.equals(c.get(key).getAsString())).collect(Collectors.toList());
     }
 
-    private static View dialog() {
+    static View dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue("no dialog shows", d != null && d.isShowing());
         return d.getWindow().getDecorView();

@@ -199,7 +199,7 @@ public class HousingResourcesDetailActivity
                     }
                     startActivity(new Intent(HousingResourcesDetailActivity.this, ChatActivity.class)
                             .putExtra("imId", houseSaleDetail.getImId())
-                            .putExtra("employeeName",houseSaleDetail.getTitle()));
+                            .putExtra("employeeName",houseSaleDetail.getEmployeeName()));
 
 
                 });

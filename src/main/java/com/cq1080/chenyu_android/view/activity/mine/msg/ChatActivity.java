@@ -171,7 +171,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
     @Override
     protected void initClick() {
-        tvRight.setOnClickListener(v -> {
+        ivRight.setOnClickListener(v -> {
             //打电话
             requirePhone(mImId);
         });

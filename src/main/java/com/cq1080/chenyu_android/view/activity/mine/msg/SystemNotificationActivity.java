@@ -213,7 +213,7 @@ public class SystemNotificationActivity extends BaseActivity<ActivitySystemNotif
                         } else {
                             startActivity(
                                     new Intent(SystemNotificationActivity.this, PaidBillDetailActivity.class)
-                                            .putExtra("id", data.getId())
+                                            .putExtra("id", data.getCententId())
                             );
                         }
                     }
