@@ -22,30 +22,30 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.Marker;
 import com.cq1080.chenyu_android.JobTest;
 import com.cq1080.chenyu_android.R;
+import com.cq1080.chenyu_android.utils.web_util.WebActivity;
 import com.cq1080.chenyu_android.view.activity.MainActivity;
 import com.cq1080.chenyu_android.view.activity.RoomTypeListActivity;
-import com.cq1080.chenyu_android.utils.web_util.WebActivity;
 import com.cq1080.chenyu_android.view.activity.home.CalculatingRentM2Activity;
 import com.cq1080.chenyu_android.view.activity.home.LookingRoomActivity;
 import com.cq1080.chenyu_android.view.activity.home.MapActivity;
-import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomActivity;
-import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomResultActivity;
-import com.cq1080.chenyu_android.view.fragment.VideoFragment;
-import com.amap.api.maps.AMap;
-import com.amap.api.maps.model.Marker;
-import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.cq1080.chenyu_android.view.activity.home.RoomDetailActivity;
 import com.cq1080.chenyu_android.view.activity.home.StoreDetailActivity;
 import com.cq1080.chenyu_android.view.activity.home.buy.BuyHouseActivity;
+import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomActivity;
+import com.cq1080.chenyu_android.view.activity.home.findroom.MapFindRoomResultActivity;
 import com.cq1080.chenyu_android.view.activity.home.housing_resources.HousingResourcesDetailActivity;
 import com.cq1080.chenyu_android.view.activity.home.rent.RentActivity;
 import com.cq1080.chenyu_android.view.activity.search.SearchActivity;
 import com.cq1080.chenyu_android.view.activity.search.SearchResultActivity;
+import com.cq1080.chenyu_android.view.fragment.VideoFragment;
 import com.cq1080.chenyu_android.view.fragment.home.LookingRoomFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -93,6 +93,7 @@ public class ListingJobsTest extends JobTest {
         shadowOf(lm).simulateLocation(fix);
     }
 
+    /** The names shown under root, in the order shown. */
     static String shownOrder(View root, String... names) {
         String all = texts(root);
         StringBuilder sb = new StringBuilder();
@@ -224,7 +225,11 @@ public class ListingJobsTest extends JobTest {
         tapRow(buy.getWindow().getDecorView(), "江北嘴三室 精装南北通透");
         HousingResourcesDetailActivity house = next(buy, HousingResourcesDetailActivity.class);
         waitFor("the house", () -> texts(house).contains("江北嘴花园"));
-        System.out.println(texts(house));
+        String shown = texts(house);
+        for (String part : new String[]{"135.0万", "3室2厅1卫", "12层/共30层", "满五唯一", "客厅(1)", "VR"})
+            assertTrue(part + " in " + shown, shown.contains(part));
+        tap(house.findViewById(R.id.tv_phone));
+        assertEquals("tel:13900000012", shadowOf(house).getNextStartedActivity().getDataString());
     }
 
     /** Opens the preferred room type `name` from the home page. */
