@@ -338,10 +338,11 @@ class Contracts {
                 "stu", "PENDING".equals(str(i, "invoiceStatus")) ? "开票中" : "已开票");
     }
 
-    /** The move-out settlement: unpaid bills and overdue rent against the deposit (kept on a move before the end). */
+    /** The move-out settlement: bills due by the move-out day, unpaid, and overdue rent against the deposit (kept on a move before the end). */
     static JsonObject endApply(RentalsServer s, JsonObject a) {
         JsonObject c = s.get("contracts", num(a, "contractId"));
-        List<JsonObject> open = s.where("bills", b -> num(b, "contractId") == num(c, "id") && !paid(b));
+        List<JsonObject> open = s.where("bills", b -> num(b, "contractId") == num(c, "id") && !paid(b)
+                && day(lng(b, "time")).compareTo(str(a, "expectedTime")) <= 0);
         double owed = open.stream().mapToDouble(b -> dbl(bill(s, b), "totalPrice")).sum() + detention(c);
         boolean early = str(a, "expectedTime").compareTo(day(end(c))) < 0;
         double deposit = s.where("bills", b -> num(b, "contractId") == num(c, "id") && bool(b, "deposit") && paid(b))

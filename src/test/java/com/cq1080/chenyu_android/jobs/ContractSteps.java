@@ -1,14 +1,19 @@
 package com.cq1080.chenyu_android.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cq1080.chenyu_android.JobTest;
 import com.cq1080.chenyu_android.R;
@@ -18,6 +23,7 @@ import com.cq1080.chenyu_android.view.activity.MainActivity;
 import com.cq1080.chenyu_android.view.activity.mine.contract.MyContractActivity;
 import com.google.gson.JsonObject;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -25,7 +31,11 @@ import java.util.Map;
 
 import io.reactivex.Observable;
 
-/** The steps the lease and contract jobs share: my contracts from the start, pickers, the server's leases. */
+/**
+ * The steps the lease and contract jobs share: my contracts from the start, pickers, the server's leases.
+ * The screen is tall enough for the user's leases to show without scrolling.
+ */
+@Config(qualifiers = "w360dp-h2400dp")
 abstract class ContractSteps extends JobTest {
     /** Start → 我的 tab → 我的合同. */
     static MyContractActivity myContracts() {
@@ -39,10 +49,48 @@ abstract class ContractSteps extends JobTest {
         return list;
     }
 
-    /** The list row (the RecyclerView's child) holding v. */
-    static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
-        return v;
+    /** The first list row (a RecyclerView's child) under root that shows the text. */
+    static View row(View root, String text) {
+        if (root.getParent() instanceof RecyclerView && !(root.getParent().getParent() instanceof ViewPager2)
+                && root instanceof ViewGroup && has(root, text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View r = row(((ViewGroup) root).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static boolean has(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static View row(Activity a, String text) {
+        View r = row(a.getWindow().getDecorView(), text);
+        assertNotNull("no row with \"" + text + "\" in: " + texts(a), r);
+        return r;
+    }
+
+    /** The page of my contracts under the tab, once the user has chosen it. */
+    static View page(MyContractActivity list, String tab) {
+        View title = withText(list.findViewById(R.id.tab), tab);
+        tap((View) title.getParent());
+        RecyclerView pages = (RecyclerView) ((ViewGroup) list.findViewById(R.id.vp)).getChildAt(0);
+        settle();
+        return pages.findViewHolderForAdapterPosition(((ViewPager2) list.findViewById(R.id.vp)).getCurrentItem()).itemView;
+    }
+
+    /** A screen closes with its result, which goes back to the screen that asked for it. */
+    static void back(Activity from, Activity to) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        settle();
     }
 
     /** The window of the dialog or popup shown last. */

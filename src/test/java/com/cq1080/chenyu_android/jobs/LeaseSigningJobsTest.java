@@ -185,7 +185,7 @@ public class LeaseSigningJobsTest extends ContractSteps {
         waitFor("the amount due", () -> texts(pay).contains("立即支付 ￥"));
         String full = ((TextView) pay.findViewById(R.id.tv_pay)).getText().toString();
         tap(pay.findViewById(R.id.tv_select_coupon));
-        tap(row(withText(dialog(), "新人租房券")));
+        tap(row(dialog(), "新人租房券"));
         TextView coupon = pay.findViewById(R.id.tv_select_coupon);
         waitFor("the coupon taken off", () -> coupon.getText().toString().equals("-￥200.0"));
         double before = Double.parseDouble(full.substring(full.indexOf('￥') + 1));

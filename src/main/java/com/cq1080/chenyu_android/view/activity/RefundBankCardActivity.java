@@ -256,7 +256,7 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
 
             @Override
             public void afterTextChanged(Editable s) {
-
+                initBtn();
             }
         });
         binding.etCard.addTextChangedListener(this);
@@ -555,6 +555,7 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
                     binding.tvSign.setSelected(true);
                 }
             }
+            initBtn();
         }
     }
 }

@@ -207,12 +207,6 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
                                 StoreDetailActivity.class).putExtra("id", data.getStoreId()), 9);
                     }
                 });
-                // resetBtn in every status branch hides llCheckDate again. Of these branches, only
-                // EFFECTIVE shows it again.
-                if (data.isInRoom()) {
-                    resetBtn(bind);
-                    bind.llCheckDate.setVisibility(View.VISIBLE);
-                }
                 // Any value other than SEASON, including null, is shown as monthly payment.
                 String payRentPriceType = data.getPayRentPriceType();
                 String payMethod = "SEASON".equals(payRentPriceType) ? "季付" : "月付";
@@ -483,6 +477,10 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
                     bind.tvStu.setText("已作废");
                     bind.tvStu.setTextColor(getResources().getColor(R.color.c_999999));
                 }
+                // Whoever still lives in the room sees when they moved in, whatever the status.
+                if (data.isInRoom()) {
+                    bind.llCheckDate.setVisibility(View.VISIBLE);
+                }
             }
 
             // Each status branch calls this first, so views shown for a previous status of a
@@ -547,7 +545,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
 
             @Override
             public void onError(String e) {
-
+                toast(e);
             }
         });
     }

@@ -189,7 +189,7 @@ public class ContractDetailsActivity extends BaseActivity<ActivityContractDetail
             public void onSuccess(ContractSetting data) {
                 isLoad(false);
                 int day = data.getExtensionDay();
-                delayDays = CommonMethodUtil.createListNoEnd(day);
+                delayDays = CommonMethodUtil.createListEnd(day);
             }
 
             @Override
@@ -255,7 +255,7 @@ public class ContractDetailsActivity extends BaseActivity<ActivityContractDetail
 
                             @Override
                             public void onError(String error) {
-
+                                toast(error);
                             }
                         });
 
