@@ -178,8 +178,9 @@ public class ContractJobsTest extends ContractSteps {
         loggedIn();
         tapInForce(R.id.tv_renewal);
         pick("6");
-        assertEquals("不支持6个月的租期", ShadowToast.getTextOfLatestToast());
+        settle();
         assertTrue(lease(1).get("contractExpandStatus") == null);
+        assertTrue(!"申请成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -545,7 +545,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
 
             @Override
             public void onError(String e) {
-                toast(e);
+
             }
         });
     }

@@ -492,7 +492,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
 
             @Override
             public void onError(String e) {
-                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
+
             }
         });
     }

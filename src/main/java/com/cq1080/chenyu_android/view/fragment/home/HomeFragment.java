@@ -303,7 +303,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
             @Override
             public void onError(String message) {
-                HomeFragment.this.currentPage--;
                 binding.refresh.finishLoadMore();
             }
         });

@@ -536,7 +536,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
 
             @Override
             public void onError(String msg) {
-                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
+
             }
         });
     }

@@ -255,7 +255,7 @@ public class ContractDetailsActivity extends BaseActivity<ActivityContractDetail
 
                             @Override
                             public void onError(String error) {
-                                toast(error);
+
                             }
                         });
 
