@@ -28,7 +28,7 @@ import java.util.List;
 public class CashierActivity extends BaseActivity<ActivityCashierBinding> {
     private ArrayList<Integer> ids;
     private double mPayMoney;
-    private String paymentMethod = "VINSHENG_ALI_PAY";
+    private String paymentMethod = "VINSHENG_WX_PAY";
     /**
      * 0 means no coupon; in that case userCouponId is left out of every request.
      */
@@ -120,7 +120,7 @@ public class CashierActivity extends BaseActivity<ActivityCashierBinding> {
         });
         binding.ctvWx.setOnClickListener(v -> {
             resetPayMethod(v);
-            paymentMethod = "WE_CHAT";
+            paymentMethod = "VINSHENG_WX_PAY";
             binding.tvPayType.setText("微信支付");
         });
         binding.ctJd.setOnClickListener(v -> {

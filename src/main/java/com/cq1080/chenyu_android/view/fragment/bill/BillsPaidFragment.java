@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.cq1080.chenyu_android.R;
 import com.cq1080.chenyu_android.data.bean.UserBill;
-import com.cq1080.chenyu_android.data.event.ActivityRefreshEvent;
+import com.cq1080.chenyu_android.data.event.RefreshMyBillEvent;
 import com.cq1080.chenyu_android.databinding.FragmentBillsPaidBinding;
 import com.cq1080.chenyu_android.databinding.ItemRvBillsToBePaidBinding;
 import com.cq1080.chenyu_android.utils.MapBuffer;
@@ -148,7 +148,7 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
      * Delivered on the main thread because it drives the list view.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refresh(ActivityRefreshEvent activityRefreshEvent) {
+    public void refresh(RefreshMyBillEvent refreshMyBillEvent) {
         mRefreshViewStore.noAnimAutoRefresh();
     }
 

@@ -193,9 +193,9 @@ public class InvoiceApplicationActivity extends BaseActivity<ActivityInvoiceAppl
                         toast("个人只能选择普通发票");
                         binding.llCompany.setVisibility(View.GONE);
                         binding.tvInvoiceType.setEnabled(false);
-                        // Personal forces the first invoice type back. invoiceType itself is not
-                        // reset here.
+                        // Personal forces the first invoice type back.
                         binding.tvInvoiceType.setText(INVOICE_TYPE.get(0));
+                        invoiceType = INVOICE_TYPE_DATA.get(0);
                         binding.tvTitle.setText("姓名");
                         invoiceHead = HEAD_UP_TYPE_DATA.get(0);
                         // The company branch may have cleared or changed the title, so reload the

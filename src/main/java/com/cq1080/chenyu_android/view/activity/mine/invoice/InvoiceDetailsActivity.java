@@ -75,6 +75,12 @@ public class InvoiceDetailsActivity extends BaseActivity<ActivityInvoiceDetailsB
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     private void setData() {
         binding.setInvoice(mData);
         binding.tvTime.setText(DateUtil.transformDateNoH(mData.getCreateTime()));
