@@ -30,6 +30,8 @@ import com.cq1080.chenyu_android.view.activity.mine.invoice.InvoiceDetailsActivi
 import com.cq1080.chenyu_android.view.activity.mine.invoice.InvoiceIssuedSuccessfullyActivity;
 import com.cq1080.chenyu_android.view.activity.mine.invoice.InvoiceListActivity;
 import com.cq1080.chenyu_android.view.activity.mine.invoice.MyInvoiceActivity;
+import com.cq1080.chenyu_android.view.activity.mine.service_order.ReportForRepairActivity;
+import com.cq1080.chenyu_android.view.activity.mine.service_order.ServiceOrderActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -44,13 +46,22 @@ import java.util.List;
 /** Issue 21: paying bills, paid bills and their rating, applying for invoices and their history. */
 public class BillInvoiceJobsTest extends JobTest {
 
-    /** The mine tab of the started app, then the entry with the id. */
-    static <T extends Activity> T fromMine(int entry, Class<T> screen) {
+    /** The started app on its mine tab. */
+    static MainActivity mine() {
         MainActivity main = startApp();
         main.getBttomNav().setSelectedItemId(R.id.mimeFragment);
         settle();
+        return main;
+    }
+
+    /** The screen that the entry with the id opens from the mine tab. */
+    static <T extends Activity> T fromMine(MainActivity main, int entry, Class<T> screen) {
         tap(main.findViewById(entry));
         return next(main, screen);
+    }
+
+    static <T extends Activity> T fromMine(int entry, Class<T> screen) {
+        return fromMine(mine(), entry, screen);
     }
 
     /** The list row under root that shows text. */
@@ -213,6 +224,22 @@ public class BillInvoiceJobsTest extends JobTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_evaluate).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_evaluate).getVisibility());
         assertEquals(4, last("evaluations").get("overall").getAsInt());
+    }
+
+    @Test
+    public void j46_ratesACompletedServiceOrder() {
+        ServiceJobsTest.stored("affairs", "{affairsType:'家电维修',note:'空调不制冷',affairsStatus:'COMPLETE',pictures:[],feedbacks:[]}");
+        loggedIn();
+        ServiceOrderActivity orders = fromMine(R.id.tv_service_order, ServiceOrderActivity.class);
+        tap(row(orders.findViewById(R.id.vp), "空调不制冷"));
+        ReportForRepairActivity detail = next(orders, ReportForRepairActivity.class);
+        TextView rate = detail.findViewById(R.id.tv_pay);
+        waitFor("the rating button", () -> "评价".contentEquals(rate.getText()));
+        tap(rate);
+        ((RatingBar) all(dialog(), RatingBar.class).get(0)).setRating(5);
+        tap(dialog().findViewById(R.id.tv_commit));
+        waitFor("the rating shown", () -> rate.getVisibility() == View.GONE && detail.findViewById(R.id.ll_evaluate).getVisibility() == View.VISIBLE);
+        assertEquals(1, last("evaluations").get("affairsId").getAsInt());
     }
 
     private static InvoiceApplicationActivity application() {

@@ -97,9 +97,7 @@ public class ServiceOrderFragment extends BaseFragment<FragmentServiceOrderBindi
                     RVBindingAdapter<Affairs.ContentBean> adapter) {
                 ItemRvServiceOrderBinding binding = (ItemRvServiceOrderBinding) holder.getBinding();
                 List<Affairs.ContentBean.FeedbacksBean> feedbacks = data.getFeedbacks();
-                if (feedbacks == null || feedbacks.size() == 0) {
-                    binding.rlHandler.setVisibility(View.GONE);
-                }
+                binding.rlHandler.setVisibility(feedbacks == null || feedbacks.size() == 0 ? View.GONE : View.VISIBLE);
                 // getStuColor must return a string Color.parseColor accepts, such as "#FC2A1D";
                 // otherwise it throws while binding.
                 binding.tvStu.setTextColor(Color.parseColor(data.getStuColor()));
