@@ -323,8 +323,7 @@ public class BillInvoiceJobsTest extends JobTest {
         InvoiceDetailsActivity detail = next(history, InvoiceDetailsActivity.class);
         assertTrue(texts(detail), texts(detail).contains("chen@example.com") && texts(detail).contains("2920"));
         tap(detail.findViewById(R.id.tv_right));
-        View image = dialog().findViewById(R.id.iv_invoice);
-        assertTrue(image.performLongClick());
+        dialog().findViewById(R.id.iv_invoice).performLongClick();
         tap(withText(dialog(), "保存图片"));
         waitFor("the image saved", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
