@@ -97,6 +97,7 @@ class Contracts {
             JsonObject a = s.mine("contractEndApplies", r.i("contractEndApplyId"), r), c = s.get("contracts", num(a, "contractId"));
             if (!"PENDING_CONFIRM".equals(str(a, "contractEndApplyStatus"))) throw new Fail(400, "退房结算尚未生成");
             put(a, "contractEndApplyStatus", "COMPLETE", "signature", r.s("signature"), "signTime", now());
+            a.add("signed", endApply(s, a));
             put(c, "contractStatus", "CHECK_OUT", "contractExpandStatus", null, "contractEndApplyStatus", "COMPLETE");
             return endApply(s, a);
         });
@@ -338,8 +339,12 @@ class Contracts {
                 "stu", "PENDING".equals(str(i, "invoiceStatus")) ? "开票中" : "已开票");
     }
 
-    /** The move-out settlement: bills due by the move-out day, unpaid, and overdue rent against the deposit (kept on a move before the end). */
+    /**
+     * The move-out settlement: bills due by the move-out day, unpaid, and overdue rent against the deposit (kept on a move before the end).
+     * A signed settlement keeps the figures it was signed with.
+     */
     static JsonObject endApply(RentalsServer s, JsonObject a) {
+        if (a.has("signed")) return pick(a.getAsJsonObject("signed"));
         JsonObject c = s.get("contracts", num(a, "contractId"));
         List<JsonObject> open = s.where("bills", b -> num(b, "contractId") == num(c, "id") && !paid(b)
                 && day(lng(b, "time")).compareTo(str(a, "expectedTime")) <= 0);

@@ -41,7 +41,7 @@ class Houses {
         s.on("GET /api/user/completeHouseCommission", r -> step(s, r, List.of("ON_SALE"), "SOLD", "房屋已售出"));
         s.on("POST /api/user/evaluationHouseCommission", r -> {
             JsonObject h = s.mine("houses", r.i("houseCommissionId"), r);
-            if (!"SOLD".equals(str(h, "houseCommissionStatus")) || h.has("overall")) throw new Fail(400, "当前不可评价");
+            if (!List.of("SOLD", "CANCEL").contains(str(h, "houseCommissionStatus")) || h.has("overall")) throw new Fail(400, "当前不可评价");
             if (r.i("overall") < 1) throw new Fail(400, "请选择评分");
             return detail(put(h, "overall", r.i("overall"), "respondingSpeed", r.i("respondingSpeed"),
                     "institutionalService", r.i("institutionalService"), "commentContent", r.s("commentContent")));

@@ -4,6 +4,7 @@ package rentals.server;
 import static rentals.server.RentalsServer.*;
 
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
@@ -71,6 +72,15 @@ class Messages {
         });
     }
 
+    /** The backend registers its housekeepers in the IM under their names. */
+    static void importHousekeepers(RentalsServer s) {
+        try {
+            s.t("employees").forEach(e -> TIMFriendshipManager.getInstance().importAccount(str(e, "imId"), str(e, "name")));
+        } catch (NoClassDefFoundError alone) {
+            // run on its own (README): no IM beside it
+        }
+    }
+
     static boolean has(RentalsServer s, int uid, String table, String key, String value) {
         return s.t(table).stream().anyMatch(x -> num(x, "userId") == uid && value.equals(str(x, key)));
     }
@@ -94,7 +104,8 @@ class Messages {
     static JsonObject userCoupon(RentalsServer s, JsonObject uc) {
         JsonObject c = s.row("coupons", num(uc, "couponId"));
         String type = str(c, "couponType");
-        return put(pick(c, "name", "couponType", "quota", "useType", "ruleDescription", "coverPicture"), "id", num(uc, "id"),
+        return put(pick(c, "name", "couponType", "quota", "ruleDescription", "coverPicture"), "id", num(uc, "id"),
+                "useType", "BILL".equals(str(c, "useType")) ? "缴费" : "租房",
                 "couponId", num(c, "id"), "userCouponStatus", status(uc), "time", "有效期至" + day(lng(uc, "expireTime")),
                 "couponTypeText", "DISCOUNT".equals(type) ? "折扣券" : "DEPOSIT".equals(type) ? "定金券" : "抵扣券");
     }

@@ -106,6 +106,7 @@ class Users {
             return v;
         });
         s.on("GET /api/user/userIm", r -> {
+            Messages.importHousekeepers(s);
             String imId = "u" + r.uid();
             // The IM service's user signature: the id and an expiry, as the IM stand-in reads it.
             return o("imId", imId, "userSign", Base64.getEncoder().encodeToString((imId + ":" + (now() + 7 * DAY)).getBytes()));

@@ -25,6 +25,11 @@ public class TIMFriendshipManager {
         callBack.onSuccess();
     }
 
+    /** What the IM server does when a backend imports an account: the account's nickname is set. */
+    public synchronized void importAccount(String userId, String nick) {
+        profiles.computeIfAbsent(userId, k -> new HashMap<>()).put(TIM_PROFILE_TYPE_KEY_NICK, nick);
+    }
+
     /** A user's profile field, or null when never set. */
     public synchronized Object getProfileField(String userId, String key) {
         Map<String, Object> profile = profiles.get(userId);

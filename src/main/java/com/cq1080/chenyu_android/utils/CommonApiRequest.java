@@ -16,7 +16,7 @@ public class CommonApiRequest {
 
     /**
      * 发短信验证码，template 为用途（login、register、forgot_pass、update_pass、update_mobile）。
-     * 手机号未注册时发 RegistEvent，其他失败提示原因。
+     * 手机号未注册时发 RegistEvent（有页面接收时），其他失败提示原因。
      */
     public static void requireVerificationCode(Context context, String mobile, String template) {
         APIService.call(APIService.api().mobile(mobile, template), new OnCallBack<String>() {
@@ -26,7 +26,7 @@ public class CommonApiRequest {
 
             @Override
             public void onError(String msg) {
-                if (msg != null && msg.contains("未注册")) {
+                if (msg != null && msg.contains("未注册") && EventBus.getDefault().hasSubscriberForEvent(RegistEvent.class)) {
                     EventBus.getDefault().post(new RegistEvent());
                 } else if (!"success".equals(msg)) {
                     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();

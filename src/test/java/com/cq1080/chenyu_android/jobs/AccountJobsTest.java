@@ -158,6 +158,11 @@ public class AccountJobsTest extends JobTest {
         type(field(page, R.id.et_phone), "12345");
         tap(page.findViewById(R.id.tv_code));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        type(field(page, R.id.et_phone), NEW_PHONE);
+        tap(page.findViewById(R.id.tv_code));
+        waitFor("the refusal", () -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast()));
+        later(60000);
+        assertTrue(page.findViewById(R.id.tv_code).isEnabled());
         smsCode(page, PHONE);
         type(field(page, R.id.et_code), "000000".equals(server().smsCodes.get(PHONE)) ? "111111" : "000000");
         tap(page.findViewById(R.id.tv_agree));

@@ -242,24 +242,27 @@ public class ContractJobsTest extends ContractSteps {
     @Test
     public void j43_reviewAndSignTheMoveOutSettlement() {
         loggedIn();
-        Map<String, Object> apply = new HashMap<>();
-        apply.put("contractId", 1);
-        apply.put("bankName", "招商银行");
-        apply.put("cardNumber", "6225880112345678");
-        apply.put("cardholder", "陈晨");
-        apply.put("expectedTime", day(System.currentTimeMillis()) + " 00:00:00");
-        apply.put("reason", "工作调动");
-        answer(APIService.api().checkOutRoom(apply));
-        // The housekeeper's inspection: the things handed back, the settlement to sign.
-        synchronized (server()) {
-            JsonObject a = server().t("contractEndApplies").get(0);
-            JsonArray articles = JsonParser.parseString("[{\"name\":\"门卡\",\"number\":2}]").getAsJsonArray();
-            a.add("articles", articles);
-            a.addProperty("contractEndApplyStatus", "PENDING_CONFIRM");
-            server().row("contracts", 1).addProperty("contractEndApplyStatus", "PENDING_CONFIRM");
+        // Lease 1 is left today, before its end; lease 2 today, 36 days after its end.
+        for (int lease = 1; lease <= 2; lease++) {
+            Map<String, Object> apply = new HashMap<>();
+            apply.put("contractId", lease);
+            apply.put("bankName", "招商银行");
+            apply.put("cardNumber", "6225880112345678");
+            apply.put("cardholder", "陈晨");
+            apply.put("expectedTime", day(System.currentTimeMillis()) + " 00:00:00");
+            apply.put("reason", "工作调动");
+            answer(APIService.api().checkOutRoom(apply));
+            // The housekeeper's inspection: the things handed back, the settlement to sign.
+            synchronized (server()) {
+                JsonObject a = server().t("contractEndApplies").get(lease - 1);
+                JsonArray articles = JsonParser.parseString("[{\"name\":\"门卡\",\"number\":2}]").getAsJsonArray();
+                a.add("articles", articles);
+                a.addProperty("contractEndApplyStatus", "PENDING_CONFIRM");
+                server().row("contracts", lease).addProperty("contractEndApplyStatus", "PENDING_CONFIRM");
+            }
         }
         MyContractActivity list = myContracts();
-        tap(withText(list.getWindow().getDecorView(), "退房签字"));
+        tap(row(list, "生效中").findViewById(R.id.tv_result));
         RefundInformationActivity info = next(list, RefundInformationActivity.class);
         waitFor("the settlement", () -> texts(info).contains("门卡"));
         // Moving out before the end keeps the deposit; the energy and rent bills already due are owed.
@@ -278,5 +281,20 @@ public class ContractJobsTest extends ContractSteps {
         tap(withText(after.getWindow().getDecorView(), "退房信息"));
         RefundInformationActivity done = next(after, RefundInformationActivity.class);
         waitFor("the settlement", () -> texts(done).contains("应补：¥3044.50"));
+
+        // Overdue rent (36 days of ¥1200 a month) against the deposit: signing keeps the figures signed.
+        tap(row(after, "已到期"));
+        ContractDetailsActivity details = next(after, ContractDetailsActivity.class);
+        waitFor("the settlement to sign", () -> texts(details).contains("退房签字"));
+        tap(details.findViewById(R.id.tv_rent_refund));
+        RefundInformationActivity overdue = next(details, RefundInformationActivity.class);
+        waitFor("the overdue rent", () -> texts(overdue).contains("¥1440.0") && texts(overdue).contains("应补：¥240.00"));
+        tap(overdue.findViewById(R.id.tv_sign));
+        CancellationSignActivity signOverdue = next(overdue, CancellationSignActivity.class);
+        signs(signOverdue, "https://contract.example/sign/end2.png");
+        back(signOverdue, overdue);
+        waitFor("the signed settlement", () -> !overdue.findViewById(R.id.tv_sign).isShown());
+        assertEquals("CHECK_OUT", lease(2).get("contractStatus").getAsString());
+        assertTrue(texts(overdue), texts(overdue).contains("¥1440.0") && texts(overdue).contains("应补：¥240.00"));
     }
 }

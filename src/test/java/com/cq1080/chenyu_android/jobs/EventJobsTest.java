@@ -8,12 +8,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.webkit.WebView;
 
+import com.cq1080.chenyu_android.AndroidtoJs;
 import com.cq1080.chenyu_android.JobTest;
 import com.cq1080.chenyu_android.R;
 import com.cq1080.chenyu_android.utils.net.APIService;
 import com.cq1080.chenyu_android.utils.net.OnCallBack;
+import com.cq1080.chenyu_android.utils.web_util.LotteryWebActivity;
 import com.cq1080.chenyu_android.view.activity.MainActivity;
 import com.cq1080.chenyu_android.view.activity.find.ActivityDetailActivity;
 import com.cq1080.chenyu_android.view.activity.find.ActivityRegistrationActivity;
@@ -23,12 +27,13 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 18: events (发现), signing up, my sign-ups. The lucky draw (J33) has no opener in the code. */
+/** Issue 18: events (发现), signing up, my sign-ups; issue 29: the lucky draw (J33). */
 @Config(qualifiers = "w360dp-h1500dp")
 public class EventJobsTest extends JobTest {
 
@@ -152,5 +157,30 @@ public class EventJobsTest extends JobTest {
         waitFor("the refusal", () -> "您已报名该活动".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
         assertEquals(1, server().t("accessActivities").size());
+    }
+
+    private static boolean luckyDrawShown() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && d.findViewById(R.id.iv_lottery) != null;
+    }
+
+    @Test
+    public void j33_theLuckyDrawIsOfferedToAUserWithADepositAndADiscountCoupon() {
+        loggedIn();
+        MainActivity first = startApp();
+        waitFor("the home page", () -> texts(first).contains("两室一厅"));
+        assertFalse("no coupons, no draw", luckyDrawShown());
+        long later = System.currentTimeMillis() + 86400000L * 10;
+        server().t("userCoupons").add(JsonParser.parseString("{id:1,userId:1,couponId:3,expireTime:" + later + "}").getAsJsonObject());
+        server().t("userCoupons").add(JsonParser.parseString("{id:2,userId:1,couponId:2,expireTime:" + later + "}").getAsJsonObject());
+        MainActivity main = startApp();
+        waitFor("the lucky draw", EventJobsTest::luckyDrawShown);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_lottery));
+        LotteryWebActivity draw = next(main, LotteryWebActivity.class);
+        assertTrue(texts(draw), texts(draw).contains("幸运大抽奖"));
+        assertEquals("https://lottery.example/contract/index.html#/lottery?token=" + APIService.token,
+                shadowOf((WebView) draw.findViewById(R.id.webView)).getLastLoadedUrl());
+        ((AndroidtoJs) shadowOf((WebView) draw.findViewById(R.id.webView)).getJavascriptInterface("android")).finish("close");
+        assertTrue(draw.isFinishing());
     }
 }

@@ -278,5 +278,12 @@ public class HouseJobsTest extends JobTest {
         tap(withText(dialog(), "确定"));
         waitFor("cancelled", () -> texts(list).contains("委托卖房 | 已取消"));
         assertEquals("CANCEL", server().row("houses", id).get("houseCommissionStatus").getAsString());
+        // A cancelled listing without a rating offers one, and the rating is taken.
+        tap(withText(EventJobsTest.row(list.getWindow().getDecorView(), "龙湖春森彼岸 3室2厅1卫"), "服务评价"));
+        View form = dialog();
+        ((RatingBar) ((ViewGroup) ((ViewGroup) form.findViewById(R.id.ll_items)).getChildAt(0)).getChildAt(1)).setRating(3);
+        tap(withText(form, "提交"));
+        waitFor("the rating", () -> "评价成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, server().row("houses", id).get("overall").getAsInt());
     }
 }

@@ -108,6 +108,7 @@ public class ListingJobsTest extends JobTest {
         waitFor("the home lists", () -> texts(main).contains("两室一厅") && texts(main).contains("江北嘴三室 精装南北通透"));
         assertEquals(2, ((Banner<?, ?>) main.findViewById(R.id.banner)).getRealCount());
         assertFalse("not preferred", texts(main).contains("学生单间"));
+        assertTrue("the price in 万", texts(main).contains("135.0万"));
         tapRow(main.findViewById(R.id.container_house), "两室一厅");
         RoomDetailActivity detail = next(main, RoomDetailActivity.class);
         waitFor("the room type", () -> texts(detail).contains("适合合租"));
@@ -222,6 +223,7 @@ public class ListingJobsTest extends JobTest {
         tap(buy.findViewById(R.id.tv_house));
         pick("3室");
         waitFor("three rooms only", () -> !texts(buy).contains("大学城两室 拎包入住") && texts(buy).contains("江北嘴三室 精装南北通透"));
+        assertTrue("the price in 万", texts(buy).contains("135.0万"));
         tapRow(buy.getWindow().getDecorView(), "江北嘴三室 精装南北通透");
         HousingResourcesDetailActivity house = next(buy, HousingResourcesDetailActivity.class);
         waitFor("the house", () -> texts(house).contains("江北嘴花园"));

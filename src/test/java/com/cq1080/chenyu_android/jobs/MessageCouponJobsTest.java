@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,19 +109,23 @@ public class MessageCouponJobsTest extends JobTest {
         loggedIn();
         MainActivity main = startApp();
         V2TIMMessageManager im = V2TIMManager.getMessageManager();
-        im.deliver("e1", "u1", im.createTextMessage("明天上午可以来看房"));
+        im.deliver("e3", "u1", im.createTextMessage("您好"));
+        im.deliver("e3", "u1", im.createTextMessage("明天上午可以来看房"));
+        im.deliver("e2", "u1", im.createTextMessage("合同已发您"));
         MessageCenterActivity centre = messageCentre(main);
-        waitFor("the unread chat", () -> texts(centre).contains("e1 | 明天上午可以来看房 | 1"));
+        waitFor("the unread chats", () -> texts(centre).contains("李管家 | 合同已发您 | 1")
+                && texts(centre).contains("张管家 | 明天上午可以来看房 | 2"));
         assertTrue(centre.findViewById(R.id.iv_notice_red).isShown());
 
         tap(centre.findViewById(R.id.iv_clear));
         waitFor("all read", () -> !centre.findViewById(R.id.iv_notice_red).isShown()
-                && texts(centre).contains("e1 | 明天上午可以来看房") && !texts(centre).contains("来看房 | 1"));
+                && texts(centre).contains("李管家 | 合同已发您 | 张管家 | 明天上午可以来看房")
+                && V2TIMManager.getConversationManager().getConversationList().stream().allMatch(c -> c.getUnreadCount() == 0));
         assertTrue(server().t("notices").get(0).get("isRead").getAsBoolean());
 
-        tap(row(centre, "e1"));
+        tap(row(centre, "张管家"));
         ChatActivity chat = next(centre, ChatActivity.class);
-        assertTrue(texts(chat).contains("明天上午可以来看房"));
+        assertTrue(texts(chat), texts(chat).startsWith("张管家") && texts(chat).contains("明天上午可以来看房"));
     }
 
     @Test
@@ -183,6 +188,7 @@ public class MessageCouponJobsTest extends JobTest {
         waitFor("the used coupon", () -> texts(coupons).contains("账单九五折") && texts(coupons).contains("95%"));
         ((TabLayout) coupons.findViewById(R.id.tab)).getTabAt(0).select();
         settle();
+        assertEquals("租房", ((TextView) coupons.findViewById(R.id.tv_use)).getText().toString());
         tap(coupons.findViewById(R.id.tv_use));
         next(coupons, MainActivity.class);
         assertEquals(1, main.binding.viewpager.getCurrentItem());

@@ -74,9 +74,8 @@ public class V2TIMManager {
         }
     }
 
-    /** Listeners run on the main thread, as the SDK's do. */
+    /** Listeners run on the main thread after the call that caused them has returned, as the SDK's do. */
     static void runOnMain(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
-        else new Handler(Looper.getMainLooper()).post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -1,5 +1,8 @@
 package com.cq1080.chenyu_android.data.bean;
 
+import android.text.TextUtils;
+
+import java.math.BigDecimal;
 import java.util.List;
 
 /** 二手房源（分页） */
@@ -39,8 +42,11 @@ public class HouseSales {
             return id;
         }
 
+        /** The price in yuan shown in 万, as AccessFindRoom.getSellingPrice() shows it. */
         public String getSellingPrice() {
-            return sellingPrice;
+            if (sellingPrice != null && !TextUtils.isEmpty(sellingPrice))
+                return new BigDecimal(sellingPrice).divide(BigDecimal.valueOf(10000)).doubleValue() + "万";
+            return "0";
         }
 
         public String getTitle() {

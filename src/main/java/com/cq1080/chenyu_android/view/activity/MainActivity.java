@@ -25,9 +25,11 @@ import com.cq1080.chenyu_android.utils.adapter.ViewPagerAdapter;
 import com.cq1080.chenyu_android.utils.base.BaseActivity;
 import com.cq1080.chenyu_android.utils.net.APIService;
 import com.cq1080.chenyu_android.utils.net.OnCallBack;
+import com.cq1080.chenyu_android.view.custom_view.LotteryDialogView;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.lxj.xpopup.XPopup;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 
@@ -104,7 +106,21 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements B
 
     @Override
     protected void initData() {
+        // With a token, the lucky draw is offered when the server says the user may play.
+        if (!TextUtils.isEmpty(APIService.token)) {
+            APIService.call(APIService.api().isLottery(), new OnCallBack<Boolean>() {
+                @Override
+                public void onSuccess(Boolean isLottery) {
+                    if (Boolean.TRUE.equals(isLottery)) {
+                        new XPopup.Builder(MainActivity.this).asCustom(new LotteryDialogView(MainActivity.this)).show();
+                    }
+                }
 
+                @Override
+                public void onError(String msg) {
+                }
+            });
+        }
     }
 
     @Override
