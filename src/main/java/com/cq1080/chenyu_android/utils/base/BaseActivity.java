@@ -139,8 +139,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         // One static Toast is shared by every activity, so a new message replaces the one showing.
         // It keeps the context of the activity that first created it.
         if (toast == null) {
-            toast = new Toast(this);
-            toast.setDuration(Toast.LENGTH_SHORT);
+            toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         }
         toast.setText(msg);
         toast.show();
