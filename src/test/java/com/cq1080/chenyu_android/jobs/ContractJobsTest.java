@@ -190,6 +190,10 @@ public class ContractJobsTest extends ContractSteps {
         RefundBankCardActivity form = next(list, RefundBankCardActivity.class);
         type(form.findViewById(R.id.et_name), "陈晨");
         card(form);
+        // A delegate's move-out needs the delegate's name, papers and signature first.
+        tap(form.findViewById(R.id.tv_weituo));
+        assertFalse(form.findViewById(R.id.tv_commit).isEnabled());
+        tap(form.findViewById(R.id.tv_benren));
         commit(form);
         back(form, list);
         JsonObject a = endApply();

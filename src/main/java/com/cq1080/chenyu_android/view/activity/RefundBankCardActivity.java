@@ -122,6 +122,7 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
 
             @Override
             public void onError(String e) {
+                toast(e);
             }
         });
         APIService.call(APIService.api().idtype(), new OnCallBack<List<Idtype>>() {
@@ -160,11 +161,13 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
             public void onSuccess(List<String> strings) {
                 // Filled in the background; the bank dialog shows whatever has arrived by the time
                 // it opens.
+                bankList.clear();
                 bankList.addAll(strings);
             }
 
             @Override
             public void onError(String e) {
+                toast(e);
             }
         });
     }
@@ -201,6 +204,9 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
 
                 // Reads the end date from the contract detail set in the contractDetail callback.
                 // This same value later drives the mid-term check on commit.
+                if (data == null) {
+                    return;
+                }
                 mContactTimeEnd = data.getTimeEnd();
                 endDate.setTime(new Date(mContactTimeEnd));
 
@@ -235,6 +241,9 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
         binding.tvBank.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bankList.isEmpty()) {
+                    requestBank();
+                }
                 // A new dialog is built on each tap, so it always reads the current bankList.
                 new BottomChooseDialog(RefundBankCardActivity.this).builder().setTitle("开户行").setNegativeButton(null).setData(bankList).setPositiveButton((position, content) -> {
                     binding.tvBank.setText(content);
@@ -419,6 +428,7 @@ public class RefundBankCardActivity extends BaseActivity<ActivityRefundBankCardB
             binding.llPic.setVisibility(View.VISIBLE);
             binding.llQm.setVisibility(View.VISIBLE);
         }
+        initBtn();
     }
 
     private void showTypeDialog() {
