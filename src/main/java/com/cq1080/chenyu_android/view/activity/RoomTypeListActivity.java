@@ -211,7 +211,8 @@ public class RoomTypeListActivity extends BaseActivity<ActivityRoomTypeListBindi
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
         });
     }
