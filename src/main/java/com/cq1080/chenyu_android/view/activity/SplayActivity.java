@@ -16,7 +16,7 @@ public class SplayActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // The task runs on the Timer's own thread 1000 ms after initData. It opens MainActivity
         // and finishes this screen so back does not return here.
         timer.schedule(new TimerTask() {
@@ -24,6 +24,7 @@ public class SplayActivity extends BaseActivity {
             public void run() {
                 startActivity(MainActivity.class);
                 finish();
+                timer.cancel();
             }
         },1000);
 
