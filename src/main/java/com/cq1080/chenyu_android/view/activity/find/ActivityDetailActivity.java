@@ -52,6 +52,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailBinding> 
             @Override
             public void onError(String e) {
                 isLoad(false);
+                toast(e);
             }
         });
     }
@@ -61,6 +62,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailBinding> 
     protected void initClick() {
         binding.tvSignUp.setOnClickListener(v -> {
             // Registration opens only while tickets remain. Zero shows the "full" message instead.
+            if (mActivityDetail == null) return;
             if (mActivityDetail.getSurplusTicket() != 0) {
                 startActivityForResult(new Intent(this, ActivityRegistrationActivity.class)
                         .putExtra("data", mActivityDetail), 9);
