@@ -135,7 +135,7 @@ public class CalculatingRentM1Activity extends BaseActivity<ActivityCalculatingR
 
             @Override
             public void onError(String e) {
-
+                toast(e);
             }
         });
     }
