@@ -143,7 +143,7 @@ public class CalculatingRentM2Activity extends BaseActivity<ActivityCalculatingR
 
             @Override
             public void onError(String e) {
-
+                toast(e);
             }
         });
     }
