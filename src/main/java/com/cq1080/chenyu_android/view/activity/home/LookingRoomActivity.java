@@ -245,6 +245,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
                 view.setSelected(false);
             }
             binding.tvArea.setSelected(true);
+            prcieClickNum = 0;
         });
         binding.tvDistance.setOnClickListener(v -> {
             // initScreen toggles distance, so isDistanceSort mirrors whether the tab is now
@@ -297,6 +298,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
             binding.ivPriceB.setSelected(false);
             binding.tvArea.setSelected(false);
             binding.tvDistance.setSelected(false);
+            prcieClickNum = 0;
             binding.tvSwitch.setSelected(!binding.tvSwitch.isSelected());
 
             if (binding.tvSwitch.isSelected()) {
@@ -396,6 +398,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
         binding.ivPriceT.setSelected(false);
         binding.ivPriceB.setSelected(false);
         binding.tvArea.setSelected(false);
+        prcieClickNum = 0;
         // The tapped tab toggles, so a second tap on distance deselects it.
         view.setSelected(!view.isSelected());
     }
@@ -492,7 +495,8 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
