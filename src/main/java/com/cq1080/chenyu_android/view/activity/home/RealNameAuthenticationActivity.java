@@ -70,6 +70,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<ActivityRealNam
         APIService.call(APIService.api().idtype(), new OnCallBack<List<Idtype>>() {
             @Override
             public void onSuccess(List<Idtype> idtypes) {
+                data.clear();
                 for (Idtype idtype : idtypes) {
                     data.add(idtype.getName());
                 }
@@ -128,6 +129,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<ActivityRealNam
             APIService.call(APIService.api().idtype(), new OnCallBack<List<Idtype>>() {
                 @Override
                 public void onSuccess(List<Idtype> idtypes) {
+                    data.clear();
                     for (Idtype idtype : idtypes) {
                         data.add(idtype.getName());
                     }
@@ -137,7 +139,7 @@ public class RealNameAuthenticationActivity extends BaseActivity<ActivityRealNam
 
                 @Override
                 public void onError(String e) {
-
+                    toast(e);
                 }
             });
         }
