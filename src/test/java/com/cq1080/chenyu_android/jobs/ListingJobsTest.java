@@ -2,6 +2,7 @@ package com.cq1080.chenyu_android.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -290,7 +291,9 @@ public class ListingJobsTest extends JobTest {
         assertEquals(server().baseUrl() + "media/rt1.mp4", video);
         TabLayout.Tab vr = ((TabLayout) detail.findViewById(R.id.tab_banner)).getTabAt(2);
         vr.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        vr.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         WebActivity web = next(detail, WebActivity.class);
+        assertNull("one VR page a tap", shadowOf(detail).peekNextStartedActivity());
         assertEquals(server().baseUrl() + "page/aboutUS", web.getIntent().getStringExtra("data"));
 
         tap(detail.findViewById(R.id.tv_store));

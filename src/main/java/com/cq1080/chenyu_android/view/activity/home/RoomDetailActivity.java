@@ -2,6 +2,7 @@ package com.cq1080.chenyu_android.view.activity.home;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,6 +73,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding> 
     private int roomId;
     private int id;
     private String roomRentingStatus;
+    private TabLayoutMediator mBannerMediator;
 
 
     @Override
@@ -133,8 +135,12 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding> 
                 binding.vpBanner.setOffscreenPageLimit(fragments.size());
             }
             binding.vpBanner.setAdapter(adapter);
-            new TabLayoutMediator(binding.tabBanner, binding.vpBanner,
-                    (tab, position) -> tab.setText(strings.get(position))).attach();
+            if (mBannerMediator != null) {
+                mBannerMediator.detach();
+            }
+            mBannerMediator = new TabLayoutMediator(binding.tabBanner, binding.vpBanner,
+                    (tab, position) -> tab.setText(strings.get(position)));
+            mBannerMediator.attach();
             // If the last tab is VR, touching it opens the web page and consumes the touch, so the
             // VR page is never selected. Any other last tab returns false and is selected
             // normally.
@@ -142,7 +148,9 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding> 
                 TabLayout.Tab tabAt = binding.tabBanner.getTabAt(strings.size() - 1);
                 tabAt.view.setOnTouchListener((v, event) -> {
                     if (tabAt.getText().toString().equals("VR")) {
-                        WebActivity.actionStart(this, "VR看房", vrUrl);
+                        if (event.getAction() == MotionEvent.ACTION_UP) {
+                            WebActivity.actionStart(this, "VR看房", vrUrl);
+                        }
                         return true;
                     }
                     return false;
@@ -331,11 +339,17 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding> 
             @Override
             public void onClick(View v) {
                 // Relies on mRoomTypeDetail having been set by a successful detail request.
+                if (mRoomTypeDetail == null) {
+                    return;
+                }
                 startActivity(new Intent(RoomDetailActivity.this, StoreDetailActivity.class).putExtra("id", mRoomTypeDetail.getStoreVO().getId()));
             }
         });
 
         binding.tvOnlineConsultation.setOnClickListener(v -> {
+            if (mRoomTypeDetail == null) {
+                return;
+            }
             // Chat needs the housekeeper's IM id, so without it only a message is shown.
             if (mRoomTypeDetail.getEmployeeImId() == null) {
                 toast("暂无管家信息");
@@ -391,7 +405,11 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding> 
         binding.ivBack1.setOnClickListener(v -> finish());
         binding.tvRentTrial.setOnClickListener(v -> startActivity(new Intent(this, CalculatingRentM2Activity.class).putExtra("id", roomTypeId)));
         binding.tvCollection.setOnClickListener(v -> collection());
-        binding.tvLookmoreRoom.setOnClickListener(v -> startActivity(new Intent(this, RoomTypeListActivity.class).putExtra("id", mRoomTypeDetail.getStoreId())));
+        binding.tvLookmoreRoom.setOnClickListener(v -> {
+            if (mRoomTypeDetail != null) {
+                startActivity(new Intent(this, RoomTypeListActivity.class).putExtra("id", mRoomTypeDetail.getStoreId()));
+            }
+        });
         binding.tvLookmoreStore.setOnClickListener(v -> startActivity(new Intent(this, LookingRoomActivity.class)));
     }
 
