@@ -64,6 +64,8 @@ public class SignOnlineActivity extends BaseActivity<ActivitySignOnlineBinding> 
                 companyVerify = userInfo.getCompanyVerify();
                 schoolVerify = userInfo.getSchoolVerify();
                 initStuView();
+                int position = Constants.INTEREST_DATA.indexOf(interest_data);
+                if (position > 0) initStu(position, binding.tvType.getText().toString());
                 isLoad(false);
             }
 
@@ -101,6 +103,7 @@ public class SignOnlineActivity extends BaseActivity<ActivitySignOnlineBinding> 
             if ("ACTIVE".equals(idVerify)) {
                 binding.tvId.setText("已认证");
                 binding.tvId.setTextColor(getResources().getColor(R.color.c_999999));
+                binding.tvId.setOnClickListener(null);
             } else if ("CREATED".equals(idVerify)) {
                 binding.tvId.setText("申请中");
                 binding.tvId.setTextColor(getResources().getColor(R.color.c_fc5249));
@@ -176,6 +179,7 @@ public class SignOnlineActivity extends BaseActivity<ActivitySignOnlineBinding> 
             binding.tvStu.setText("");
         } else {
             binding.llStu.setVisibility(View.VISIBLE);
+            binding.tvStu.setOnClickListener(null);
             if (position == 1)  {
                 if ("ACTIVE".equals(companyVerify)) {
                     binding.tvStu.setText("已认证");
