@@ -40,9 +40,14 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
+        Marker marker = new Marker(options, markers);
         markers.add(marker);
         return marker;
+    }
+
+    /** Takes every marker off the map. */
+    public void clear() {
+        markers.clear();
     }
 
     public List<Marker> getMapScreenMarkers() {

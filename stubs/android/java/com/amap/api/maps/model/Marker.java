@@ -3,10 +3,17 @@ package com.amap.api.maps.model;
 
 public class Marker {
     private final MarkerOptions options;
+    private final java.util.List<Marker> map;
     private boolean infoWindowShown;
 
-    public Marker(MarkerOptions options) {
+    public Marker(MarkerOptions options, java.util.List<Marker> map) {
         this.options = options;
+        this.map = map;
+    }
+
+    /** Takes the marker off the map that holds it. */
+    public void remove() {
+        map.remove(this);
     }
 
     public LatLng getPosition() {

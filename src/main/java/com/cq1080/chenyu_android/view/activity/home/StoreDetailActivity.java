@@ -72,6 +72,7 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
     private int contentId;
     private StoreDetail mStoreDetail;
     private int id;
+    private TabLayoutMediator mTabLayoutMediator;
 
     @Override
     protected int layout() {
@@ -209,6 +210,7 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
                 .position(new LatLng(coordinatesBean.getLatitude(), coordinatesBean.getLongitude()))
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_location4))
                 .draggable(true);
+        mAMap.clear();
         Marker marker = mAMap.addMarker(markerOptions);
         // The info window is opened at once, so the marker shows without a tap.
         marker.showInfoWindow();
@@ -221,7 +223,7 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
         // The HTML is loaded with no base URL, wrapped in the shared header and footer before
         // being passed to getHtmlData.
         binding.wb.loadDataWithBaseURL(null,
-                CommonMethodUtil.getHtmlData(CommonMethodUtil.HEADER + note + CommonMethodUtil.FOOTER), "text/html", "utf-8", null);
+                CommonMethodUtil.getHtmlData(CommonMethodUtil.HEADER + (note == null ? "" : note) + CommonMethodUtil.FOOTER), "text/html", "utf-8", null);
     }
 
     @Override
@@ -254,13 +256,13 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
         binding.tvAppointment.setOnClickListener((v) -> {
             startActivity(new Intent(this, AppointmentSeeHouseByStoreActivity.class).putExtra("id", id));
         });
-        binding.tvLookmore.setOnClickListener((v) -> startActivity(new Intent(this, RoomTypeListActivity.class)
-                .putExtra("id", mStoreDetail.getId())));
+        binding.tvLookmore.setOnClickListener((v) -> { if (mStoreDetail != null) startActivity(new Intent(this, RoomTypeListActivity.class)
+                .putExtra("id", mStoreDetail.getId())); });
         //跳转到单聊界面
         binding.tvOnlineConsultation.setOnClickListener((v) -> {
             // The chat needs the employee IM id, so a missing one stops with a toast before
             // anything is sent.
-            if (mStoreDetail.getEmployeeImId() == null) {
+            if (mStoreDetail == null || mStoreDetail.getEmployeeImId() == null) {
                 toast("暂无管家信息");
                 return;
             }
@@ -414,13 +416,17 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
             binding.vpBanner.setOffscreenPageLimit(fragments.size());
         }
 
+        if (mTabLayoutMediator != null) {
+            mTabLayoutMediator.detach();
+        }
         binding.vpBanner.setAdapter(fragmentStateAdapter);
-        new TabLayoutMediator(binding.tabBanner, binding.vpBanner, new TabLayoutMediator.TabConfigurationStrategy() {
+        mTabLayoutMediator = new TabLayoutMediator(binding.tabBanner, binding.vpBanner, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(titles.get(position));
             }
-        }).attach();
+        });
+        mTabLayoutMediator.attach();
 
         if (titles.size() > 0) {
             // The VR page is always added last, so only the last tab is checked. On a VR tab the
@@ -429,7 +435,7 @@ public class StoreDetailActivity extends BaseActivity<ActivityStoreDetailBinding
             TabLayout.Tab tab = binding.tabBanner.getTabAt(titles.size() - 1);
             tab.view.setOnTouchListener((View v, MotionEvent event) -> {
                 if (tab.getText().toString().equals("VR")) {
-                    WebActivity.actionStart(this, "VR看房", vrUrl);
+                    if (event.getAction() == MotionEvent.ACTION_UP) WebActivity.actionStart(this, "VR看房", vrUrl);
                     return true;
                 }
                 return false;
