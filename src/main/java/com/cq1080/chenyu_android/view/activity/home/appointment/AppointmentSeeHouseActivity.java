@@ -115,6 +115,8 @@ public class AppointmentSeeHouseActivity extends BaseActivity<ActivityAppointmen
                             // within int range, at most 82,800,000.
                             time1 = time1 - hour * 60 * 60 * 1000 - minute * 60 * 1000 - ss * 1000;
                             binding.tvDate.setText(DateUtil.transformDateNoH(time1));
+                            time2 = null;
+                            binding.tvTime.setText("");
                         }
 
                         @Override
