@@ -233,6 +233,10 @@ public class AppointmentSeeHouseByStoreActivity extends BaseActivity<ActivityApp
             toast("请选择看房时间");
             return false;
         }
+        if (roomTypeId == 0) {
+            toast("请选择房型");
+            return false;
+        }
         return true;
     }
 
