@@ -147,7 +147,7 @@ public class BuyHouseActivity extends BaseActivity<ActivityBuyHouseBinding> {
 
             @Override
             public void onError(String msg) {
-
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
         });
     }
