@@ -194,7 +194,7 @@ public class EnterpriseCustomerCertificationActivity extends BaseActivity<Activi
 
             @Override
             public void onError(String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -257,6 +257,7 @@ public class EnterpriseCustomerCertificationActivity extends BaseActivity<Activi
                 @Override
                 public void onSuccess(List<Idtype> data) {
                     EnterpriseCustomerCertificationActivity.this.idtypeList = data;
+                    EnterpriseCustomerCertificationActivity.this.data.clear();
                     for (Idtype idtype : data) {
                         EnterpriseCustomerCertificationActivity.this.data.add(idtype.getName());
                     }
