@@ -85,7 +85,7 @@ public class EnterprisePreferenceActivity extends BaseActivity<ActivityEnterpris
 
             @Override
             public void onError(String msg) {
-
+                toast(msg);
             }
         });
     }
