@@ -26,13 +26,17 @@ import com.cq1080.chenyu_android.utils.net.OnCallBack;
 import com.cq1080.chenyu_android.view.activity.mine.collection.MyCollceyionActivity;
 import com.permissionx.guolindev.PermissionX;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class MapFindRoomActivity extends BaseActivity<ActivityMapFindRoomBinding> {
     //AMap 用于与地图有关的操作，如改变地图的状态,改变地图类型，查询地图当前状态等
     private AMap mAMap;
     private GaoDeUtil gaoDeUtil;
+    private final List<Marker> storeMarkers = new ArrayList<>();
+    private boolean waitingForGps = false;
 
     @Override
     protected int layout() {
@@ -97,6 +101,10 @@ public class MapFindRoomActivity extends BaseActivity<ActivityMapFindRoomBinding
         APIService.call(APIService.api().mapFindRoom(map), new OnCallBack<MapFindRoom>() {
             @Override
             public void onSuccess(MapFindRoom mapFindRoom) {
+                for (Marker old : storeMarkers) {
+                    old.remove();
+                }
+                storeMarkers.clear();
                 for (MapFindRoom.ContentBean contentBean : mapFindRoom.getContent()) {
                     // The label drawn on the marker, e.g. name "A", priceMin 1200 and 3 room types
                     // give "A￥1200(3套)". The marker's own title stays the store id.
@@ -124,7 +132,7 @@ public class MapFindRoomActivity extends BaseActivity<ActivityMapFindRoomBinding
                 .icon(BitmapDescriptorFactory.fromView(getMyView(title)))
                 //设置marker是否可以拖动，默认false
                 .draggable(false);
-        mAMap.addMarker(markerOptions);
+        storeMarkers.add(mAMap.addMarker(markerOptions));
     }
 
     @Override
@@ -152,8 +160,9 @@ public class MapFindRoomActivity extends BaseActivity<ActivityMapFindRoomBinding
         super.onResume();
         binding.map.onResume();
         // openGPS leaves the app. Coming back with GPS on resumes here, so the permission and
-        // location flow continues. It runs on every resume while GPS is on.
-        if (GpsUtil.isOPen(this)) {
+        // location flow continues. It runs only after openGPS was called.
+        if (waitingForGps && GpsUtil.isOPen(this)) {
+            waitingForGps = false;
             requirePermission();
         }
     }
@@ -161,6 +170,7 @@ public class MapFindRoomActivity extends BaseActivity<ActivityMapFindRoomBinding
     private void location() {
         // With GPS off, permission is not requested yet. onResume requests it once GPS is on.
         if (!GpsUtil.isOPen(MapFindRoomActivity.this)) {
+            waitingForGps = true;
             GpsUtil.openGPS(MapFindRoomActivity.this);
         } else {
             requirePermission();
