@@ -166,12 +166,13 @@ public class MapFindRoomResultActivity extends BaseActivity<ActivityMapFindRoomR
                 } else {
                     mRefreshViewStore.showNoDataView();
                 }
-                // The refresh indicator is only stopped on success.
+                // The refresh indicator is stopped here and on error.
                 mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
 
             @Override
             public void onError(String err) {
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
@@ -197,7 +198,7 @@ public class MapFindRoomResultActivity extends BaseActivity<ActivityMapFindRoomR
 
             @Override
             public void onError(String err) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
