@@ -220,7 +220,7 @@ public class HousingResourcesActivity extends BaseActivity<ActivityHousingResour
 
             @Override
             public void onError(String msg) {
-
+                binding.banner.setBackgroundResource(R.drawable.ic_cy_zwt1);
             }
         });
     }
@@ -329,7 +329,7 @@ public class HousingResourcesActivity extends BaseActivity<ActivityHousingResour
 
             @Override
             public void onError(String msg) {
-                refreshLayout.finishLoadMore(true);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -363,7 +363,8 @@ public class HousingResourcesActivity extends BaseActivity<ActivityHousingResour
 
             @Override
             public void onError(String msg) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
