@@ -3,6 +3,7 @@ package com.cq1080.chenyu_android.view.activity.home.housing_resources;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -304,7 +305,9 @@ public class HousingResourcesDetailActivity
                 // Touching the VR tab opens the VR link in a web page and consumes the touch, so
                 // the tab is not selected. Other last tabs keep normal touch handling.
                 if (specialTab.getText().toString().equals("VR")) {
-                    WebActivity.actionStart(this, "VR看房", vrUrl);
+                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                        WebActivity.actionStart(this, "VR看房", vrUrl);
+                    }
                     return true;
                 }
 
