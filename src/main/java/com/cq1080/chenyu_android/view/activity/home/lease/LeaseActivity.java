@@ -154,6 +154,7 @@ public class LeaseActivity extends BaseActivity<ActivityLeaseBinding> {
 
             @Override
             public void onError(String e) {
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -178,6 +179,7 @@ public class LeaseActivity extends BaseActivity<ActivityLeaseBinding> {
 
             @Override
             public void onError(String e) {
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
