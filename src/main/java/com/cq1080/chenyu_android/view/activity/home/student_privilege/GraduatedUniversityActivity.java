@@ -29,6 +29,7 @@ import java.util.Map;
  */
 public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedUniversityBinding> implements TextWatcher {
     private RefreshView<School.ContentBean> mRefreshView;
+    private String mKey;
 
     @Override
     protected int layout() {
@@ -87,6 +88,7 @@ public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedU
      */
     private void search(final String key) {
         loge("搜索" + key);
+        mKey = key;
         if (TextUtils.isEmpty(key)) {
             binding.container.setVisibility(View.GONE);
         } else {
@@ -149,7 +151,7 @@ public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedU
 
             @Override
             public void onError(String e) {
-                smartRefreshLayout.finishLoadMore(true);
+                smartRefreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -161,6 +163,9 @@ public class GraduatedUniversityActivity extends BaseActivity<ActivityGraduatedU
         APIService.call(APIService.api().school(map), new OnCallBack<School>() {
             @Override
             public void onSuccess(School school) {
+                if (!key.equals(mKey)) {
+                    return;
+                }
                 List<School.ContentBean> data = school.getContent();
                 adapter.clear();
                 if (data != null && data.size() > 0) {
