@@ -93,6 +93,7 @@ public class StudentCertificationActivity extends BaseActivity<ActivityStudentCe
                 // idtypeList keeps the full objects, while data holds only the names shown by the
                 // type dialog.
                 idtypeList=data;
+                StudentCertificationActivity.this.data.clear();
                 for(Idtype item:data){
                     StudentCertificationActivity.this.data.add(item.getName());
                 }
@@ -164,12 +165,13 @@ public class StudentCertificationActivity extends BaseActivity<ActivityStudentCe
         APIService.call(APIService.api().verifyUser(params), new OnCallBack<Verify>() {
             @Override
             public void onSuccess(Verify data) {
-                // On success the screen closes. Failures leave the form as it is, with no message.
+                // On success the screen closes. Failures leave the form as it is and show the message.
                 finish();
             }
 
             @Override
             public void onError(String msg) {
+                toast(msg);
             }
         });
     }
@@ -232,6 +234,7 @@ public class StudentCertificationActivity extends BaseActivity<ActivityStudentCe
                 @Override
                 public void onSuccess(List<Idtype> data) {
                     idtypeList=data;
+                    StudentCertificationActivity.this.data.clear();
                     for(Idtype item:data){
                         StudentCertificationActivity.this.data.add(item.getName());
                     }
