@@ -80,6 +80,7 @@ public class CashierActivity extends BaseActivity<ActivityCashierBinding> {
             @Override
             public void onSuccess(CalculationPayBillPrice calculationPayBillPrice) {
                 mPayMoney = calculationPayBillPrice.getPayPrice().doubleValue();
+                binding.llPay.setEnabled(true);
                 binding.tvPrice.setText(String.valueOf(calculationPayBillPrice.getTotalPrice().doubleValue()));
                 binding.tvPayMoney.setText("￥"+String.valueOf(calculationPayBillPrice.getPayPrice().doubleValue()));
                 // The discount line is written only when a coupon is selected.
@@ -90,7 +91,8 @@ public class CashierActivity extends BaseActivity<ActivityCashierBinding> {
 
             @Override
             public void onError(String e) {
-
+                binding.llPay.setEnabled(false);
+                toast(e);
             }
         });
     }
@@ -196,7 +198,7 @@ public class CashierActivity extends BaseActivity<ActivityCashierBinding> {
 
                         @Override
                         public void onError(String e) {
-
+                            toast(e);
                         }
                     });
                     break;
