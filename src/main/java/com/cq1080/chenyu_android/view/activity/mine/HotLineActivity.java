@@ -117,6 +117,7 @@ public class HotLineActivity extends BaseActivity<ActivityHotLineBinding> {
                 hotLineAdapter.refresh(phoneList);
                 binding.rvHotline.setAdapter(hotLineAdapter);
                 // Each bind shows the phone list expanded. A selected store name means collapsed.
+                binding.tvStoreName.setSelected(false);
                 binding.rvHotline.setVisibility(View.VISIBLE);
                 binding.tvStoreName.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -155,7 +156,7 @@ public class HotLineActivity extends BaseActivity<ActivityHotLineBinding> {
 
             @Override
             public void onError(String e) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
