@@ -91,9 +91,11 @@ public class SelectHouseNumberActivity extends BaseActivity<ActivitySelectHouseN
                         item.setSelect(false);
                     }
                     contract.setSelect(true);
-                    // Picking a unit replaces the floor list with new unselected floors. The room
-                    // list, floor and roomId keep their old values until a floor is tapped.
+                    // Picking a unit replaces the floor list with new unselected floors and clears
+                    // the floor and room selection.
                     unitId = contract.getId();
+                    SelectHouseNumberActivity.this.floor = null;
+                    clearRoom();
                     // 添加楼层
                     List<Floor> floors = new ArrayList<>();
                     for (String s : contract.getFloors()) {
@@ -142,11 +144,18 @@ public class SelectHouseNumberActivity extends BaseActivity<ActivitySelectHouseN
         binding.rvFloor.setAdapter(floorAdapter);
     }
 
+    private void clearRoom() {
+        roomId = 0;
+        roomName = null;
+        roomAdapter.refresh(new ArrayList<>());
+    }
+
     /**
      * Floors only appear after a unit is tapped, so unitId is set by the time this runs. On
-     * failure the room list keeps its previous contents.
+     * failure the room list stays empty.
      */
     private void requestRoomContract() {
+        clearRoom();
         HashMap requestBody = new MapBuffer<>().builder()
                 .put("floor", floor)
                 .put("unitId", unitId)
