@@ -98,9 +98,9 @@ public class SelectStoreActivity extends BaseActivity<ActivitySelectStoreBinding
     @Override
     protected void initClick() {
         binding.tvSure.setOnClickListener(v -> {
-            // mStoreContract is set only by a tap. Confirming without one returns a null "store"
-            // even when a store was preselected.
-            setResult(RESULT_OK, new Intent().putExtra("store", mStoreContract));
+            // mStoreContract is set only by a tap. Confirming without one returns the preselected
+            // store, if any.
+            setResult(RESULT_OK, new Intent().putExtra("store", mStoreContract != null ? mStoreContract : store));
             finish();
         });
     }
