@@ -93,6 +93,8 @@ public class ComplainDetailActivity extends BaseActivity<ActivityComplainDetailB
                 // The divider under the last feedback row is hidden.
                 if(position == getDataList().size() -1 ){
                     binding.vLine.setVisibility(View.GONE);
+                }else{
+                    binding.vLine.setVisibility(View.VISIBLE);
                 }
             }
 
