@@ -36,6 +36,7 @@ public class IWantComplainActivity extends BaseActivity<ActivityIWantComplainBin
      * Set once the first red-dot request finishes, whether it succeeds or fails.
      */
     private boolean isF = false;
+    private TabLayoutMediator mMediator;
 
     @Override
     protected void initView() {
@@ -96,7 +97,10 @@ public class IWantComplainActivity extends BaseActivity<ActivityIWantComplainBin
     private void initVp(){
         // Each call attaches a new mediator, which rebuilds every tab so the dot follows
         // mIsComplaintRed.
-        new TabLayoutMediator(binding.tab, binding.vp,
+        if(mMediator != null){
+            mMediator.detach();
+        }
+        mMediator = new TabLayoutMediator(binding.tab, binding.vp,
                 (tab,position)->{
                     // A custom tab view is needed to hold the red dot.
                     tab.setCustomView(R.layout.tab_red);
@@ -114,7 +118,8 @@ public class IWantComplainActivity extends BaseActivity<ActivityIWantComplainBin
                     }
                 }
 
-        ).attach();
+        );
+        mMediator.attach();
     }
 
     @Override
