@@ -170,7 +170,7 @@ public class IWantComplainStep2Activity extends BaseActivity<ActivityIWantCompla
 
             @Override
             public void onError(String error) {
-
+                toast(error);
             }
         });
     }
