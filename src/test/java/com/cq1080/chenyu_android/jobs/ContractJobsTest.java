@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cq1080.chenyu_android.AndroidtoJs;
 import com.cq1080.chenyu_android.R;
 import com.cq1080.chenyu_android.utils.DateUtil;
@@ -132,6 +134,12 @@ public class ContractJobsTest extends ContractSteps {
         waitFor("the earnest due", () -> pay.isShown() && pay.getText().toString().equals("支付定金 ￥500.00"));
         tap(pay);
         assertEquals(3, next(details, SignUpOnlineActivity.class).getIntent().getIntExtra("contractId", 0));
+        // Paid in full, the lease takes effect: back on its details, nothing is left to pay.
+        synchronized (server()) {
+            server().row("contracts", 3).addProperty("contractStatus", "EFFECTIVE");
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+        waitFor("the pay button gone", () -> !pay.isShown() && details.findViewById(R.id.ll_in_force).isShown());
     }
 
     @Test

@@ -76,6 +76,7 @@ public class ContractDetailsActivity extends BaseActivity<ActivityContractDetail
                 // handler returns early when its view is selected.
                 if (contractStatus.equals("EFFECTIVE") || contractStatus.equals("EXPIRED")) {//已生效 或 过期
                     binding.llInForce.setVisibility(View.VISIBLE);
+                    binding.tvPay.setVisibility(View.GONE);
                     String extStatus = detail.getContractExpandStatus();        //续签、延迟、退房  状态     PEDING_RENEW（续签等待生效） PENDING_CHECK_OUT_ROOM（退房）
 
                     // While a renewal is waiting to take effect, all three actions are locked.
@@ -106,11 +107,15 @@ public class ContractDetailsActivity extends BaseActivity<ActivityContractDetail
                     } else {
 
                         // With no expand status and a delay already applied, delay and renewal are
-                        // locked and refund stays open. When extensionTime is 0, the buttons keep
-                        // their current states.
+                        // locked and refund stays open. When extensionTime is 0, all three actions
+                        // are unlocked.
                         if (detail.getExtensionTime() != 0) {//延迟(已申请延迟)
                             binding.tvDelay.setSelected(true);
                             binding.tvRenewal.setSelected(true);
+                            binding.tvRentRefund.setSelected(false);
+                        } else {
+                            binding.tvDelay.setSelected(false);
+                            binding.tvRenewal.setSelected(false);
                             binding.tvRentRefund.setSelected(false);
                         }
                     }
