@@ -199,6 +199,9 @@ public class SignUpOnlineActivity extends BaseActivity<ActivitySignUpOnlineBindi
     }
 
     private void pay() {
+        if (mContractPay == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(paymentMethod)) {
             HashMap<String, Object> map = new MapBuffer<String, Object>().builder()
                     .put("contractId", mContractPay.getId())
