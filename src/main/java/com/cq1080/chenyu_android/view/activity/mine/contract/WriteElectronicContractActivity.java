@@ -35,7 +35,8 @@ public class WriteElectronicContractActivity extends BaseActivity<ActivityWriteE
     protected void initView() {
         tvTitle.setText("电子合同");
         EventBus.getDefault().register(this);
-        tvTitle.setOnClickListener(v -> binding.loading.setVisibility(View.VISIBLE));
+        tvTitle.setOnClickListener(v -> binding.loading.setVisibility(
+                binding.loading.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
     }
 
     @Override
@@ -48,9 +49,11 @@ public class WriteElectronicContractActivity extends BaseActivity<ActivityWriteE
     public void confirmSign(String savesign) {
         Savesign sign = new Gson().fromJson(savesign, Savesign.class);
         binding.loading.setVisibility(View.VISIBLE);
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 signUpContract(sign);
             }
         }, 1500);
