@@ -129,7 +129,7 @@ public class HomeAppraisalActivity extends BaseActivity<ActivityHomeAppraisalBin
 
             @Override
             public void onError(String e) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
 
@@ -167,7 +167,8 @@ public class HomeAppraisalActivity extends BaseActivity<ActivityHomeAppraisalBin
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
 
