@@ -255,7 +255,7 @@ public class HouseSellingEntrustmentActivity extends BaseActivity<ActivityHouseS
 
           @Override
           public void onError(String msg) {
-
+            refreshLayout.finishLoadMore(false);
           }
         });
   }
@@ -284,7 +284,8 @@ public class HouseSellingEntrustmentActivity extends BaseActivity<ActivityHouseS
 
           @Override
           public void onError(String msg) {
-
+            mRefreshViewStore.showNoDataView();
+            mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
           }
         });
   }
