@@ -91,7 +91,7 @@ public class ListingDetailsActivity extends BaseActivity<ActivityListingDetailsB
 
       @Override
       public void onError(String msg) {
-        // Load failures are shown as a toast. Failures of cancel and complete are not.
+        // Load failures are shown as a toast, as are failures of cancel and complete.
         toast(msg);
       }
     });
@@ -160,6 +160,7 @@ public class ListingDetailsActivity extends BaseActivity<ActivityListingDetailsB
 
       @Override
       public void onError(String msg) {
+        toast(msg);
       }
     });
   }
@@ -174,7 +175,7 @@ public class ListingDetailsActivity extends BaseActivity<ActivityListingDetailsB
 
           @Override
           public void onError(String msg) {
-
+            toast(msg);
           }
         });
   }
