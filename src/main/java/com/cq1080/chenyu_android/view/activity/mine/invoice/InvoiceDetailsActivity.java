@@ -101,6 +101,8 @@ public class InvoiceDetailsActivity extends BaseActivity<ActivityInvoiceDetailsB
     @Override
     protected void initClick() {
         tvRight.setOnClickListener(v -> {
+            if (mData == null)
+                return;
             new XPopup.Builder(InvoiceDetailsActivity.this).
                     moveUpToKeyboard(false).
                     enableDrag(false).
