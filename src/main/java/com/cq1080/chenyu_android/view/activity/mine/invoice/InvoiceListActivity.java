@@ -186,7 +186,7 @@ public class InvoiceListActivity extends BaseActivity<ActivityInvoiceListBinding
 
             @Override
             public void onError(String msg) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
