@@ -34,6 +34,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
 
     private String mImId;
 
+    private Timer mTimer;
+
     @Override
     protected void initView() {
         // 设置右侧按钮为图片
@@ -68,7 +70,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
         mImId = intent.getStringExtra("imId");
         // After 2 seconds the server is asked to send an auto reply. mImId is assigned before
         // scheduling, so the task sees it.
-        new Timer().schedule(new TimerTask() {
+        mTimer = new Timer();
+        mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 //自动回复接口
@@ -175,6 +178,14 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding> {
             //打电话
             requirePhone(mImId);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
