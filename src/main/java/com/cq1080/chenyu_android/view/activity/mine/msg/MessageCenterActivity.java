@@ -109,7 +109,7 @@ public class MessageCenterActivity extends BaseActivity<ActivityMessageCenterBin
                     @Override
                     public void onSuccess() {
                         //设置已读操作成功
-                        if (conversationInfos.size() == 0) {
+                        if (conversationInfos.size() != 0) {
                             adapter.setDataSource(conversationInfos);
                         }
                     }
