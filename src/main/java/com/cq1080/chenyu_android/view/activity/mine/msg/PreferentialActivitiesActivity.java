@@ -104,11 +104,15 @@ public class PreferentialActivitiesActivity extends BaseActivity<ActivityPrefere
                         // the click check above refuses them.
                         if(System.currentTimeMillis() > data.getExpireTime()){
                             binding.tvReceive.setTextColor(Color.parseColor("#666666"));
+                        } else {
+                            binding.tvReceive.setTextColor(Color.parseColor("#E35A15"));
                         }
 
                         // Items without a cover picture hide the image view entirely.
                         if (data.getCoverPicture() == null) {
                             binding.ivCoverPicture.setVisibility(View.GONE);
+                        } else {
+                            binding.ivCoverPicture.setVisibility(View.VISIBLE);
                         }
                     }
                 });
@@ -159,7 +163,8 @@ public class PreferentialActivitiesActivity extends BaseActivity<ActivityPrefere
 
             @Override
             public void onError(String e) {
-
+                toast(e);
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
         });
     }
@@ -185,7 +190,8 @@ public class PreferentialActivitiesActivity extends BaseActivity<ActivityPrefere
 
             @Override
             public void onError(String e) {
-
+                toast(e);
+                layout.finishLoadMore(false);
             }
         });
     }
