@@ -148,10 +148,14 @@ public class SystemNotificationActivity extends BaseActivity<ActivitySystemNotif
             @Override
             public void onSuccess(Object objects) {
                 loge("已读");
-                // The position is the one captured when the row was bound. The flag is flipped
+                // The row is found by its notice id in the current list. The flag is flipped
                 // locally instead of reloading the page, and notifyDataSetChanged redraws all rows
                 // to hide the dot.
-                adapter.getDataList().get(position).setIsRead(true);
+                for (SystemNotices.ContentBean bean : adapter.getDataList()) {
+                    if (dataId.equals(bean.getId())) {
+                        bean.setIsRead(true);
+                    }
+                }
                 adapter.notifyDataSetChanged();
             }
 
@@ -293,7 +297,7 @@ public class SystemNotificationActivity extends BaseActivity<ActivitySystemNotif
 
             @Override
             public void onError(String e) {
-
+                layout.finishLoadMore(false);
             }
         });
     }
@@ -320,7 +324,8 @@ public class SystemNotificationActivity extends BaseActivity<ActivitySystemNotif
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
