@@ -113,13 +113,15 @@ public class MyHousekeeperActivity extends BaseActivity<ActivityMyHousekeeperBin
                     // A null or empty page shows the no-data view instead of an empty list.
                     mRefreshViewStore.showNoDataView();
                 }
-                // The refresh indicator is only finished after a successful response.
+                // The refresh indicator is finished once the response arrives.
                 mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
 
             @Override
             public void onError(String message) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
+                toast(message);
             }
         });
     }
@@ -147,7 +149,8 @@ public class MyHousekeeperActivity extends BaseActivity<ActivityMyHousekeeperBin
 
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishLoadMore(false);
+                toast(message);
             }
         });
     }
