@@ -183,7 +183,7 @@ public class ProposalDescriptionActivity extends BaseActivity<ActivityProposalDe
 
             @Override
             public void onError(String message) {
-
+                toast(message);
             }
         });
     }
