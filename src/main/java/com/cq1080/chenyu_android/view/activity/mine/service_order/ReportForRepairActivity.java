@@ -109,7 +109,9 @@ public class ReportForRepairActivity extends BaseActivity<ActivityReportForRepai
           }
         };
         binding.rvPic.setAdapter(adapter);
-        binding.rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dp2px(10), false));
+        if (binding.rvPic.getItemDecorationCount() == 0) {
+          binding.rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DensityUtil.dp2px(10), false));
+        }
 
         List<String> pictures = getDataList().get(position).getPictures();
         // A null or empty picture list leaves the nested grid empty.
@@ -117,6 +119,7 @@ public class ReportForRepairActivity extends BaseActivity<ActivityReportForRepai
 
         // Only the last feedback row hides its divider.
         if (position == getDataList().size() - 1) binding.vLine.setVisibility(View.GONE);
+        else binding.vLine.setVisibility(View.VISIBLE);
       }
 
       @Override
