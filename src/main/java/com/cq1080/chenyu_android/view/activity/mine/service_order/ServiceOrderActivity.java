@@ -28,6 +28,7 @@ public class ServiceOrderActivity extends BaseActivity<ActivityServiceOrderBindi
   private View tabRed;
   private Boolean mIsAffairsPendingPayRed;
   private Boolean mIsAffairsProcessingRed;
+  private TabLayoutMediator mMediator;
 
   @Override
   protected void initView() {
@@ -110,9 +111,10 @@ public class ServiceOrderActivity extends BaseActivity<ActivityServiceOrderBindi
   }
 
   private void initVp() {
-    // Each call attaches a new mediator and recreates every tab's custom view from the current
-    // flags. The two view fields end up holding only the last tab bound.
-    new TabLayoutMediator(binding.tab, binding.vp, (tab, pos) -> {
+    // Each call detaches the previous mediator, attaches a new one and recreates every tab's custom
+    // view from the current flags. The two view fields end up holding only the last tab bound.
+    if (mMediator != null) mMediator.detach();
+    mMediator = new TabLayoutMediator(binding.tab, binding.vp, (tab, pos) -> {
       tab.setCustomView(R.layout.tab_red);
       tv_tab_title = tab.getCustomView().findViewById(R.id.tv_tab_title);
       tabRed = tab.getCustomView().findViewById(R.id.iv_tab_red);
@@ -132,7 +134,8 @@ public class ServiceOrderActivity extends BaseActivity<ActivityServiceOrderBindi
           tabRed.setVisibility(View.GONE);
         }
       }
-    }).attach();
+    });
+    mMediator.attach();
   }
 
   @Override
