@@ -67,6 +67,7 @@ public class ChangeNicknameActivity extends BaseActivity<ActivityChangeNicknameB
 
       @Override
       public void onError(String msg) {
+        toast(msg);
 
       }
     });
