@@ -104,6 +104,8 @@ public class ModifyPhoneStep1Activity extends BaseActivity<ActivityModifyPhoneBi
     if (isOk()) {
       binding.tvBtn.setEnabled(true);
       binding.tvBtn.setAlpha(1f);
+    } else {
+      binding.tvBtn.setEnabled(false);
     }
   }
 
