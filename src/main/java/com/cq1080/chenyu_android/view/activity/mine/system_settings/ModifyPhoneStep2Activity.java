@@ -103,6 +103,8 @@ public class ModifyPhoneStep2Activity extends BaseActivity<ActivityModifyPhoneBi
     if (isOk()) {
       binding.tvBtn.setEnabled(true);
       binding.tvBtn.setAlpha(1f);
+    } else {
+      binding.tvBtn.setEnabled(false);
     }
   }
 
