@@ -190,10 +190,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding>
         // Suggestions are requested only when the text has non-space characters, with one request
         // per change. On error the current list and visibility stay as they are.
         if (s.toString().trim().length() > 0) {
-            APIService.call(APIService.api().findRoomPreSearch(s.toString(), "ROOM_TYPE")
+            final String query = s.toString();
+            APIService.call(APIService.api().findRoomPreSearch(query, "ROOM_TYPE")
                     , new OnCallBack<List<String>>() {
                         @Override
                         public void onSuccess(List<String> list) {
+                            if (!query.equals(binding.etSearch.getText().toString())) {
+                                return;
+                            }
                             mAdapter.refresh(list);
                             binding.llHistory.setVisibility(View.GONE);
                             binding.rvSearch.setVisibility(View.VISIBLE);
