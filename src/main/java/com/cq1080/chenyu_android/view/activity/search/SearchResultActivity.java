@@ -217,6 +217,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 view.setSelected(false);
             }
             ((ActivitySearchResultBinding) binding).tvArea.setSelected(true);
+            prcieClickNum = 0;
         });
         //最近点击距离
         ((ActivitySearchResultBinding) binding).tvDistance.setOnClickListener(v -> {
@@ -262,6 +263,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             mRefreshViewStore.autoRefresh();
         });
         ((ActivitySearchResultBinding) binding).tvSwitch.setOnClickListener(v -> {
+            prcieClickNum = 0;
             ((ActivitySearchResultBinding) binding).tvPrice.setSelected(false);
             ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
             ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
@@ -443,6 +445,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
     }
 
     private void initScreen(View touchView) {
+        prcieClickNum = 0;
         ((ActivitySearchResultBinding) binding).tvPrice.setSelected(false);
         ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
         ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
