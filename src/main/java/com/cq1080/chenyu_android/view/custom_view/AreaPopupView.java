@@ -3,6 +3,7 @@ package com.cq1080.chenyu_android.view.custom_view;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -56,6 +57,7 @@ public class AreaPopupView extends PartShadowPopupView {
 
             @Override
             public void onError(String msg) {
+                Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
