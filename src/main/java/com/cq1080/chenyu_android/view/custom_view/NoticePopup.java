@@ -3,6 +3,7 @@ package com.cq1080.chenyu_android.view.custom_view;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -76,6 +77,8 @@ abstract class NoticePopup extends CenterPopupView {
 
             @Override
             public void onError(String e) {
+                Toast.makeText(getContext(), e, Toast.LENGTH_SHORT).show();
+                dismiss();
             }
         });
     }
