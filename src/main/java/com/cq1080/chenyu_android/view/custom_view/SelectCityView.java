@@ -47,6 +47,7 @@ public class SelectCityView extends BottomPopupView {
 
         mTvConfirm.setOnClickListener(v -> {
             dismiss();
+            list = new ArrayList<>();
             for (Area.ContentBean bean : (List<Area.ContentBean>)adapter.getDataList()){
                 if (bean.isSelect()){
                     list.add(bean.getName()) ;
