@@ -132,6 +132,8 @@ public class AppointmentFragment extends BaseFragment<FragmentAppointmentBinding
                         if (data.isAccessFindRoomType()) {
                             binding.tvName.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_r, 0);
 
+                        } else {
+                            binding.tvName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         }
                         // An unmatched status leaves s null, so the status label is shown blank.
                         String s = null;
@@ -170,6 +172,8 @@ public class AppointmentFragment extends BaseFragment<FragmentAppointmentBinding
                                 // note exists. The click listener is attached in either case.
                                 if (employeeNote != null && !TextUtils.isEmpty(employeeNote))
                                     binding.tvBtn.setVisibility(View.VISIBLE);
+                                else
+                                    binding.tvBtn.setVisibility(View.GONE);
                                 binding.tvBtn.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
@@ -262,7 +266,7 @@ public class AppointmentFragment extends BaseFragment<FragmentAppointmentBinding
 
             @Override
             public void onError(String e) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -294,7 +298,7 @@ public class AppointmentFragment extends BaseFragment<FragmentAppointmentBinding
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
