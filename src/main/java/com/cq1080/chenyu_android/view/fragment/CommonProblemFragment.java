@@ -151,7 +151,8 @@ public class CommonProblemFragment extends BaseFragment<FragmentCommonProblemBin
 
             @Override
             public void onError(String e) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
@@ -182,7 +183,7 @@ public class CommonProblemFragment extends BaseFragment<FragmentCommonProblemBin
 
             @Override
             public void onError(String e) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
