@@ -212,6 +212,8 @@ public class ComplainFragment extends BaseFragment<FragmentComplainBinding> {
 
             @Override
             public void onError(String error) {
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
+                toast(error);
             }
         });
     }
@@ -236,6 +238,7 @@ public class ComplainFragment extends BaseFragment<FragmentComplainBinding> {
 
             @Override
             public void onError(String error) {
+                smartRefreshLayout.finishLoadMore(false);
             }
         });
     }
