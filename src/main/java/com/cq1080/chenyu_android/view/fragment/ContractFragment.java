@@ -136,6 +136,8 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
         super.onResume();
         // Every resume throws away the previous refresh view and builds a new one, so the list
         // always reloads after returning from another screen.
+        cancelAllTimers();
+        countDownMap.clear();
         binding.container.removeAllViews();
         initContract();
     }
@@ -437,6 +439,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
                 } else if ("EXPIRED".equals(contract_status)) {//已到期
                     resetBtn(bind);
                     bind.tvStu.setText("已到期");
+                    bind.tvStu.setTextColor(getResources().getColor(R.color.c_999999));
                     bind.llCheckOut.setVisibility(View.VISIBLE);
                     // EXPIRED rows require a non-null detention amount. It is shown as a double,
                     // for example 12.5 gives 当前滞留金：¥12.5.
@@ -497,6 +500,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
                 bind.llInForce.setVisibility(View.GONE);
                 bind.llResult.setVisibility(View.GONE);
                 bind.llCheckOut.setVisibility(View.GONE);
+                bind.tvResult.setOnClickListener(null);
             }
 
             private void setResultBtnF(TextView tvResult) {
@@ -545,7 +549,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
 
             @Override
             public void onError(String e) {
-
+                toast(e);
             }
         });
     }
@@ -585,7 +589,7 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
 
                     @Override
                     public void onError(String e) {
-
+                        refreshLayout.finishLoadMore(false);
                     }
                 });
     }
@@ -628,6 +632,8 @@ public class ContractFragment extends BaseFragment<FragmentContractBinding> {
                     @Override
                     public void onError(String e) {
                         Log.e("TAG", "onError: 错误------->" + e);
+                        mRefreshViewStore.showNoDataView();
+                        mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
                     }
                 });
     }
