@@ -191,7 +191,12 @@ public class RentableRoomFragment extends BaseFragment<FragmentRentableRoomBindi
 
             @Override
             public void onError(String error) {
-
+                if (isOpen)
+                {
+                    binding.tvOpen.setVisibility (View.VISIBLE);
+                    binding.tvClose.setVisibility (View.GONE);
+                }
+                toast(error);
             }
         });
     }
