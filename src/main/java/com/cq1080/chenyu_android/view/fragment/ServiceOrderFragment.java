@@ -133,6 +133,8 @@ public class ServiceOrderFragment extends BaseFragment<FragmentServiceOrderBindi
 
             @Override
             public void onError(String error) {
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
@@ -158,6 +160,7 @@ public class ServiceOrderFragment extends BaseFragment<FragmentServiceOrderBindi
 
             @Override
             public void onError(String error) {
+                smartRefreshLayout.finishLoadMore(false);
             }
         });
     }
