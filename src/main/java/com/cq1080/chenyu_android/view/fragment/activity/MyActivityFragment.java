@@ -164,7 +164,8 @@ public class MyActivityFragment extends BaseFragment<FragmentMyActivityBinding> 
 
             @Override
             public void onError(String msg) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
@@ -190,7 +191,7 @@ public class MyActivityFragment extends BaseFragment<FragmentMyActivityBinding> 
 
             @Override
             public void onError(String msg) {
-
+                smartRefreshLayout.finishLoadMore(false);
             }
         });
     }
