@@ -288,7 +288,8 @@ public class BillPaidFragment extends BaseFragment<FragmentBillPaidBinding> {
 
             @Override
             public void onError(String msg) {
-
+                mRefreshViewStore.showNoDataView();
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
         });
     }
@@ -331,7 +332,7 @@ public class BillPaidFragment extends BaseFragment<FragmentBillPaidBinding> {
 
             @Override
             public void onError(String msg) {
-
+                smartRefreshLayout.finishLoadMore(false);
             }
         });
     }
