@@ -22,6 +22,7 @@ import com.gfq.refreshview.RefreshView;
 import com.gfq.refreshview.SuperBindingViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -117,14 +118,14 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
     private void calculation() {
         dataList = mAdapter.getDataList();
         ids = new ArrayList<>();
-        double price = 0;
+        BigDecimal price = BigDecimal.valueOf(0.0);
         for (UserBill.ContentBean contentBean : dataList) {
             if (contentBean.isSelect()) {
-                price = price + contentBean.getTotalPrice();
+                price = price.add(BigDecimal.valueOf(contentBean.getTotalPrice()));
                 ids.add(contentBean.getId());
             }
         }
-        binding.tvPrice.setText(String.valueOf(price));
+        binding.tvPrice.setText(price.toPlainString());
     }
 
     /**
@@ -195,11 +196,11 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
                             adapter.notifyItemChanged(position);
                             // The total is recomputed before the select-all state is updated.
                             calculation();
-                            // Select-all shows as on only when every row, ENTERPRISE ones
-                            // included, is selected.
+                            // Select-all shows as on only when every row that isn't
+                            // ENTERPRISE is selected.
                             boolean isChose = true;
                             for (UserBill.ContentBean contentBean : adapter.getDataList()) {
-                                if (!contentBean.isSelect()) {
+                                if (!"ENTERPRISE".equals(contentBean.getSettlementMethod()) && !contentBean.isSelect()) {
                                     isChose = false;
                                     break;
                                 }
@@ -242,6 +243,8 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
 
             @Override
             public void onError(String error) {
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
+                toast(error);
             }
         });
     }
@@ -266,7 +269,8 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
 
             @Override
             public void onError(String error) {
-
+                refreshLayout.finishLoadMore(false);
+                toast(error);
             }
         });
     }
