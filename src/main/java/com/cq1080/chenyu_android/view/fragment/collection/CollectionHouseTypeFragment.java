@@ -159,7 +159,7 @@ public class CollectionHouseTypeFragment extends BaseFragment<FragmentCollection
 
             @Override
             public void onError(String error) {
-
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -185,13 +185,13 @@ public class CollectionHouseTypeFragment extends BaseFragment<FragmentCollection
                     mRefreshViewStore.removeNoDataView();
                     adapter.refresh(contentBeans);
                 }
-                // The pull-to-refresh indicator is closed only on success. onError does nothing.
+                // The pull-to-refresh indicator is closed here and, as failed, in onError.
                 mRefreshViewStore.getSmartRefreshLayout().finishRefresh();
             }
 
             @Override
             public void onError(String error) {
-
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
