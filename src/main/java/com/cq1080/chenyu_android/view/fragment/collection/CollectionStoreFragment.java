@@ -160,7 +160,7 @@ public class CollectionStoreFragment extends BaseFragment<FragmentCollectionStor
 
                     @Override
                     public void onError(String str) {
-
+                        refreshLayout.finishLoadMore(false);
                     }
                 });
     }
@@ -192,7 +192,7 @@ public class CollectionStoreFragment extends BaseFragment<FragmentCollectionStor
 
                     @Override
                     public void onError(String str) {
-
+                        mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
                     }
                 });
     }
