@@ -188,6 +188,7 @@ public class MyCouponFragment extends BaseFragment<FragmentMyCouponBinding> {
 
                     @Override
                     public void onError(String str) {
+                        mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
 
                     }
                 });
@@ -215,6 +216,7 @@ public class MyCouponFragment extends BaseFragment<FragmentMyCouponBinding> {
 
                     @Override
                     public void onError(String str) {
+                        refreshLayout.finishLoadMore(false);
 
                     }
                 });
