@@ -148,7 +148,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
 
             @Override
             public void setPresentor(SuperBindingViewHolder holder, Activity.ContentBean data, int position, RVBindingAdapter<Activity.ContentBean> adapter) {
-                // The click listener is attached before the null-status return below, so items
+                // The click listener is attached before the status is read, so items
                 // without a status still open their detail page.
                 holder.itemView.setOnClickListener(v -> {
                     startActivity(new Intent(mActivity, ActivityDetailActivity.class).putExtra("id", data.getId()));
@@ -157,7 +157,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
                 ItemRvFindActivityBinding binding = (ItemRvFindActivityBinding) holder.getBinding();
 
                 String status = data.getActivityStatus();
-                if (status == null) return;
+                if (status == null) status = "";
                 Log.e("", "setPresentor: 状态--》" + status);
                 // Anything other than these two status strings falls through to the green style.
                 // The 33 alpha prefix gives the background about 20% opacity (0x33 = 51 of 255).
@@ -197,7 +197,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
 
             @Override
             public void onError(String message) {
-
+                pullToRefresh.finishLoadMore(false);
             }
         });
     }
@@ -229,6 +229,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
             @Override
             public void onError(String message) {
                 Log.e("TAG", "onError: 发现" + message);
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
             }
         });
     }
