@@ -186,7 +186,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
             @Override
             public void onError(String message) {
-
+                initBanner(null);
             }
         });
     }
@@ -303,6 +303,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
             @Override
             public void onError(String message) {
+                HomeFragment.this.currentPage--;
                 binding.refresh.finishLoadMore();
             }
         });
