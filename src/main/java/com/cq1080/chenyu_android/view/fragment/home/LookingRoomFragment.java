@@ -192,6 +192,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
                 view.setSelected(false);
             }
             binding.tvArea.setSelected(true);
+            prcieClickNum = 0;
         });
 
         //距离
@@ -249,6 +250,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
             binding.ivPriceB.setSelected(false);
             binding.tvArea.setSelected(false);
             binding.tvDistance.setSelected(false);
+            prcieClickNum = 0;
 
             // Selected means room-type mode and unselected means store mode. Both the query type
             // and the item click target follow this state.
@@ -429,6 +431,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
         binding.ivPriceT.setSelected(false);
         binding.ivPriceB.setSelected(false);
         binding.tvArea.setSelected(false);
+        prcieClickNum = 0;
         //点击高亮关闭功能
         view.setSelected(!view.isSelected());
     }
@@ -505,7 +508,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
 
             @Override
             public void onError(String msg) {
-                refreshLayout.finishLoadMore(true);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -536,7 +539,8 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
 
             @Override
             public void onError(String msg) {
-
+                mRefreshViewStore.getSmartRefreshLayout().finishRefresh(false);
+                toast(msg);
             }
         });
     }
