@@ -75,7 +75,10 @@ public class MimeFragment extends BaseFragment<FragmentMimeBinding> {
     }
 
     private void refresh() {
-        if (TextUtils.isEmpty(APIService.token)) return;
+        if (TextUtils.isEmpty(APIService.token)) {
+            binding.refresh.finishRefresh();
+            return;
+        }
         APIService.call(APIService.api().info(), new OnCallBack<UserInfo>() {
             @Override
             public void onSuccess(UserInfo userInfo) {
