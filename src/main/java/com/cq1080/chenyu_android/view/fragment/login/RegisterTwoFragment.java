@@ -64,7 +64,7 @@ public class RegisterTwoFragment extends BaseFragment<FragmentRegisterTwoBinding
 
             @Override
             public void onError(String s) {
-
+                toast(s);
             }
         });
     }
