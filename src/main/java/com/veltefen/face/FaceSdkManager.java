@@ -22,6 +22,7 @@ import com.veltefen.face.util.LoadingDialogManager;
 import com.veltefen.face.inter.OnGetResultListener;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -121,7 +122,9 @@ public class FaceSdkManager {
             try {
                 // The asset keys differ from the FaceConfig field names. A missing file gives
                 // IOException, while a missing key gives null, which the next check catches.
-                properties.load(activity.getAssets().open("eid_auth.properties"));
+                try (InputStream in = activity.getAssets().open("eid_auth.properties")) {
+                    properties.load(in);
+                }
                 FaceConfig.appId = properties.getProperty("veltefen_id");
                 FaceConfig.appKey = properties.getProperty("veltefen_key");
                 FaceConfig.ip = properties.getProperty("veltefen_ip");
