@@ -254,7 +254,10 @@ public class ContractJobsTest extends ContractSteps {
     @Test
     public void j43_reviewAndSignTheMoveOutSettlement() {
         loggedIn();
-        // Lease 1 is left today, before its end; lease 2 today, 36 days after its end.
+        // Lease 1 is left today, before its end; lease 2 today, 36 whole days after its end at any hour.
+        synchronized (server()) {
+            server().row("contracts", 2).addProperty("timeEnd", System.currentTimeMillis() - 36 * 86_400_000L - 3_600_000L);
+        }
         for (int lease = 1; lease <= 2; lease++) {
             Map<String, Object> apply = new HashMap<>();
             apply.put("contractId", lease);
