@@ -54,10 +54,10 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         clTitle.setVisibility(View.GONE);
         // The sort tabs (area, distance, price) are deselected together whenever one of them takes
         // over.
-        screenList = Arrays.asList(((ActivitySearchResultBinding) binding).tvArea, ((ActivitySearchResultBinding) binding).tvDistance, ((ActivitySearchResultBinding) binding).tvPrice);
+        screenList = Arrays.asList(binding.tvArea, binding.tvDistance, binding.tvPrice);
         // The unit-type tabs (room, hall, guard) are deselected together so only the last-changed
         // one shows as selected.
-        screenHouseList = Arrays.asList(((ActivitySearchResultBinding) binding).tvHouse, ((ActivitySearchResultBinding) binding).tvOffice, ((ActivitySearchResultBinding) binding).tvToilet);
+        screenHouseList = Arrays.asList(binding.tvHouse, binding.tvOffice, binding.tvToilet);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         location();
         //接受传过来的参数
         query = getIntent().getStringExtra("query");
-        ((ActivitySearchResultBinding) binding).tvSearchHint.setHint(query);
+        binding.tvSearchHint.setHint(query);
         //搜索出数据
         search();
         //初始化筛选弹窗
@@ -79,7 +79,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     private void initPupDig() {
         mRoomPopupView = (ScreenHouseView) new XPopup.Builder(SearchResultActivity.this)
-                .atView(((ActivitySearchResultBinding) binding).tvHouse)
+                .atView(binding.tvHouse)
                 .dismissOnTouchOutside(true)
                 .isClickThrough(true)
                 .autoOpenSoftInput(true)
@@ -93,7 +93,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             mRefreshViewStore.autoRefresh();
         });
         mHallPopupView = (ScreenHouseView) new XPopup.Builder(SearchResultActivity.this)
-                .atView(((ActivitySearchResultBinding) binding).tvOffice)
+                .atView(binding.tvOffice)
                 .dismissOnTouchOutside(true)
                 .isClickThrough(true)
                 .autoOpenSoftInput(true)
@@ -105,7 +105,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             mRefreshViewStore.autoRefresh();
         });
         mGuardPopupView = (ScreenHouseView) new XPopup.Builder(SearchResultActivity.this)
-                .atView(((ActivitySearchResultBinding) binding).tvToilet)
+                .atView(binding.tvToilet)
                 .dismissOnTouchOutside(true)
                 .isClickThrough(true)
                 .autoOpenSoftInput(true)
@@ -185,18 +185,18 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     @Override
     protected void initClick() {
-        ((ActivitySearchResultBinding) binding).ivBack.setOnClickListener(v -> finish());
+        binding.ivBack.setOnClickListener(v -> finish());
         //跳转地图找房
-        ((ActivitySearchResultBinding) binding).tvMap.setOnClickListener(v -> startActivity(MapFindRoomActivity.class));
+        binding.tvMap.setOnClickListener(v -> startActivity(MapFindRoomActivity.class));
         //跳转搜索页
-        ((ActivitySearchResultBinding) binding).tvSearchHint.setOnClickListener(v -> {
+        binding.tvSearchHint.setOnClickListener(v -> {
             // This activity finishes after opening the search page, so a new search replaces these
             // results instead of stacking on top of them.
             startActivity(new Intent(this, SearchActivity.class));
             finish();
         });
         //区域筛选
-        ((ActivitySearchResultBinding) binding).tvArea.setOnClickListener(v -> {
+        binding.tvArea.setOnClickListener(v -> {
             AreaPopupView xPopupView = (AreaPopupView) new XPopup.Builder(this)
                     .atView(v)
                     .isClickThrough(true)
@@ -216,14 +216,14 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             for (View view : screenList) {
                 view.setSelected(false);
             }
-            ((ActivitySearchResultBinding) binding).tvArea.setSelected(true);
+            binding.tvArea.setSelected(true);
             prcieClickNum = 0;
         });
         //最近点击距离
-        ((ActivitySearchResultBinding) binding).tvDistance.setOnClickListener(v -> {
+        binding.tvDistance.setOnClickListener(v -> {
             // initScreen toggles the distance tab, and isDistanceSort follows that selected state.
             initScreen(v);
-            if (((ActivitySearchResultBinding) binding).tvDistance.isSelected()) {
+            if (binding.tvDistance.isSelected()) {
                 isDistanceSort = true;
             } else {
                 isDistanceSort = false;
@@ -236,49 +236,49 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 location();
         });
         //点击价格
-        ((ActivitySearchResultBinding) binding).llPrice.setOnClickListener(v -> {
+        binding.llPrice.setOnClickListener(v -> {
             for (View view : screenList) {
                 view.setSelected(false);
             }
             prcieClickNum++;
-            ((ActivitySearchResultBinding) binding).tvPrice.setSelected(true);
+            binding.tvPrice.setSelected(true);
             // Each press moves through a three-step cycle. Press 1 selects the top arrow with
             // isPriceSort false. Press 2 selects the bottom arrow with isPriceSort true. Press 3
             // resets the counter to 0 and deselects price, which drops price sorting from the
             // query.
             if (prcieClickNum == 1) {
                 isPriceSort = false;
-                ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(true);
-                ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
+                binding.ivPriceT.setSelected(true);
+                binding.ivPriceB.setSelected(false);
             } else if (prcieClickNum == 2) {
                 isPriceSort = true;
-                ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
-                ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(true);
+                binding.ivPriceT.setSelected(false);
+                binding.ivPriceB.setSelected(true);
             } else {
                 prcieClickNum = 0;
-                ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
-                ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
-                ((ActivitySearchResultBinding) binding).tvPrice.setSelected(false);
+                binding.ivPriceT.setSelected(false);
+                binding.ivPriceB.setSelected(false);
+                binding.tvPrice.setSelected(false);
             }
             mRefreshViewStore.autoRefresh();
         });
-        ((ActivitySearchResultBinding) binding).tvSwitch.setOnClickListener(v -> {
+        binding.tvSwitch.setOnClickListener(v -> {
             prcieClickNum = 0;
-            ((ActivitySearchResultBinding) binding).tvPrice.setSelected(false);
-            ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
-            ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
-            ((ActivitySearchResultBinding) binding).tvArea.setSelected(false);
-            ((ActivitySearchResultBinding) binding).tvDistance.setSelected(false);
-            ((ActivitySearchResultBinding) binding).tvSwitch.setSelected(!((ActivitySearchResultBinding) binding).tvSwitch.isSelected());
+            binding.tvPrice.setSelected(false);
+            binding.ivPriceT.setSelected(false);
+            binding.ivPriceB.setSelected(false);
+            binding.tvArea.setSelected(false);
+            binding.tvDistance.setSelected(false);
+            binding.tvSwitch.setSelected(!binding.tvSwitch.isSelected());
             // A selected switch means STORE mode. It hides the unit-type tabs and shows the store
             // filters, and the sort highlights are cleared above.
-            if (((ActivitySearchResultBinding) binding).tvSwitch.isSelected()) {
-                ((ActivitySearchResultBinding) binding).llHouseType.setVisibility(View.GONE);
-                ((ActivitySearchResultBinding) binding).llStore.setVisibility(View.VISIBLE);
+            if (binding.tvSwitch.isSelected()) {
+                binding.llHouseType.setVisibility(View.GONE);
+                binding.llStore.setVisibility(View.VISIBLE);
                 findRoomType = "STORE";
             } else {
-                ((ActivitySearchResultBinding) binding).llHouseType.setVisibility(View.VISIBLE);
-                ((ActivitySearchResultBinding) binding).llStore.setVisibility(View.GONE);
+                binding.llHouseType.setVisibility(View.VISIBLE);
+                binding.llStore.setVisibility(View.GONE);
                 findRoomType = "ROOM_TYPE";
                 // Going back to room mode resets all three unit filters to "no filter" and
                 // deselects their tabs.
@@ -295,13 +295,13 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             mRefreshViewStore.autoRefresh();
         });
         //房屋点击弹窗
-        ((ActivitySearchResultBinding) binding).tvHouse.setOnClickListener(this::showRoomDialog);
-        ((ActivitySearchResultBinding) binding).tvOffice.setOnClickListener(this::showHallDialog);
-        ((ActivitySearchResultBinding) binding).tvToilet.setOnClickListener(this::showGuardDialog);
+        binding.tvHouse.setOnClickListener(this::showRoomDialog);
+        binding.tvOffice.setOnClickListener(this::showHallDialog);
+        binding.tvToilet.setOnClickListener(this::showGuardDialog);
     }
 
     private void search() {
-        RefreshViewUtil<FindRoom.ContentBean> refreshViewUtil = new RefreshViewUtil<>(this, ((ActivitySearchResultBinding) binding).container);
+        RefreshViewUtil<FindRoom.ContentBean> refreshViewUtil = new RefreshViewUtil<>(this, binding.container);
         mRefreshViewStore = refreshViewUtil.getRefreshView();
         refreshViewUtil.getRefreshView().setNoDataView(LayoutInflater.from(this).inflate(R.layout.search_no_data_layout, null));
         refreshViewUtil.createAdapter(R.layout.item_rv_search_room, 22)
@@ -328,7 +328,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                     public void setPresentor(SuperBindingViewHolder holder, FindRoom.ContentBean data, int position, RVBindingAdapter<FindRoom.ContentBean> adapter) {
                         // The switch is read when each row is bound, so rows open the store detail
                         // page or the room detail page according to the mode at bind time.
-                        if (((ActivitySearchResultBinding) binding).tvSwitch.isSelected()) {
+                        if (binding.tvSwitch.isSelected()) {
                             holder.itemView.setOnClickListener(v -> startActivity(new Intent(SearchResultActivity.this, StoreDetailActivity.class).putExtra("id", data.getId())));
                         } else {
                             holder.itemView.setOnClickListener(v -> startActivity(new Intent(SearchResultActivity.this, RoomDetailActivity.class).putExtra("id", data.getId())));
@@ -421,14 +421,14 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
             view.setSelected(false);
         }
         if (mode == MODE_ROOM) {
-            ((ActivitySearchResultBinding) binding).tvHouse.setText(houseRoom);
-            ((ActivitySearchResultBinding) binding).tvHouse.setSelected(true);
+            binding.tvHouse.setText(houseRoom);
+            binding.tvHouse.setSelected(true);
         } else if (mode == MODE_HALL) {
-            ((ActivitySearchResultBinding) binding).tvOffice.setText(houseRoom);
-            ((ActivitySearchResultBinding) binding).tvOffice.setSelected(true);
+            binding.tvOffice.setText(houseRoom);
+            binding.tvOffice.setSelected(true);
         } else {
-            ((ActivitySearchResultBinding) binding).tvToilet.setText(houseRoom);
-            ((ActivitySearchResultBinding) binding).tvToilet.setSelected(true);
+            binding.tvToilet.setText(houseRoom);
+            binding.tvToilet.setSelected(true);
         }
     }
 
@@ -446,10 +446,10 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     private void initScreen(View touchView) {
         prcieClickNum = 0;
-        ((ActivitySearchResultBinding) binding).tvPrice.setSelected(false);
-        ((ActivitySearchResultBinding) binding).ivPriceT.setSelected(false);
-        ((ActivitySearchResultBinding) binding).ivPriceB.setSelected(false);
-        ((ActivitySearchResultBinding) binding).tvArea.setSelected(false);
+        binding.tvPrice.setSelected(false);
+        binding.ivPriceT.setSelected(false);
+        binding.ivPriceB.setSelected(false);
+        binding.tvArea.setSelected(false);
         // Only the touched view is toggled. The price and area highlights are always cleared.
         touchView.setSelected(!touchView.isSelected());
     }
@@ -488,7 +488,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         } else {
             // Distance sorting is sent only while its tab is selected. lat and lng are still 0 if
             // no location fix has arrived yet.
-            if (((ActivitySearchResultBinding) binding).tvDistance.isSelected()) {
+            if (binding.tvDistance.isSelected()) {
                 params.put("isDistanceSort", isDistanceSort);
                 params.put("latitude", lat);
                 params.put("longitude", lng);
@@ -500,7 +500,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 if (params.containsKey("longitude"))
                     params.remove("longitude");
             }
-            if (((ActivitySearchResultBinding) binding).tvPrice.isSelected()) {
+            if (binding.tvPrice.isSelected()) {
                 params.put("isPriceSort", isPriceSort);
             } else {
                 if (params.containsKey("isPriceSort"))
