@@ -165,7 +165,7 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
                 mGuards.addAll(unitTypeFilter.getGuards());
 
                 // The popup lists are built from the raw server values, without the -1
-                // placeholder.
+                // placeholder: createListWithCahr puts 不限 in its place, so indexes match mRooms.
                 mRoomPopupView.setList(CommonMethodUtil.createListWithCahr(unitTypeFilter.getRooms(), "室"));
                 mHallPopupView.setList(CommonMethodUtil.createListWithCahr(unitTypeFilter.getHalls(), "厅"));
                 mGuardPopupView.setList(CommonMethodUtil.createListWithCahr(unitTypeFilter.getGuards(), "卫"));
