@@ -71,6 +71,7 @@ class Listings {
                     ? s.t("roomTypes").stream().filter(t -> unitType(t, r) && (text(t).contains(kw) || text(s.row("stores", num(t, "storeId"))).contains(kw)))
                     : s.t("stores").stream().filter(x -> text(x).contains(kw) || s.where("roomTypes", t -> num(t, "storeId") == num(x, "id")
                     && text(t).contains(kw)).size() > 0);
+            if (r.has("area")) rows = rows.filter(x -> r.s("area").equals(str(types ? s.row("stores", num(x, "storeId")) : x, "area")));
             if (r.b("isDistanceSort") && r.has("latitude"))
                 rows = rows.sorted(Comparator.comparingDouble(x -> distance(types ? s.row("stores", num(x, "storeId")) : x, r)));
             if (r.has("isPriceSort")) rows = rows.sorted(Comparator.comparingInt(x -> (r.b("isPriceSort") ? -1 : 1)

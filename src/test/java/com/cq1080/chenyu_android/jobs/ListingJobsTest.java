@@ -76,6 +76,13 @@ public class ListingJobsTest extends JobTest {
         else tap(v);
     }
 
+    /** Opens the area popup from its tab and picks the district once the server's districts are in. */
+    static void pickArea(View tab, String district) {
+        tap(tab);
+        waitFor("the districts", () -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(district));
+        pick(district);
+    }
+
     /** Whether the row `text` of the popup shown last carries the tick of the current choice. */
     static boolean ticked(String text) {
         return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).getCompoundDrawables()[2] != null;
@@ -150,6 +157,10 @@ public class ListingJobsTest extends JobTest {
         tapRow(again.findViewById(R.id.rv_history), "观音桥");
         SearchResultActivity second = next(again, SearchResultActivity.class);
         waitFor("the results", () -> texts(second).contains("一室一厅"));
+        tap(second.findViewById(R.id.tv_switch));
+        waitFor("the store", () -> texts(second).contains("青年公寓观音桥店") && !texts(second).contains("一室一厅"));
+        pickArea(second.findViewById(R.id.tv_area), "渝中区");
+        waitFor("no store in 渝中区", () -> !texts(second).contains("青年公寓观音桥店"));
         tap(second.findViewById(R.id.tv_search_hint));
         SearchActivity third = next(second, SearchActivity.class);
         tap(third.findViewById(R.id.tv_del));
@@ -175,6 +186,8 @@ public class ListingJobsTest extends JobTest {
         tap(tab.findViewById(R.id.ll_price));
         waitFor("dearest first", () -> shownOrder(tab, "青年公寓解放碑店", "青年公寓观音桥店", "青年公寓大学城店")
                 .equals("青年公寓解放碑店,青年公寓观音桥店,青年公寓大学城店"));
+        pickArea(tab.findViewById(R.id.tv_area), "江北区");
+        waitFor("the store in 江北区 only", () -> shownOrder(tab, "青年公寓解放碑店", "青年公寓观音桥店", "青年公寓大学城店").equals("青年公寓观音桥店"));
         tapRow(tab, "青年公寓观音桥店");
         next(main, StoreDetailActivity.class);
 
@@ -205,6 +218,8 @@ public class ListingJobsTest extends JobTest {
         LookingRoomActivity page = next(detail, LookingRoomActivity.class);
         View root = page.getWindow().getDecorView();
         waitFor("the stores", () -> texts(root).contains("青年公寓大学城店"));
+        pickArea(page.findViewById(R.id.tv_area), "沙坪坝区");
+        waitFor("the store in 沙坪坝区 only", () -> shownOrder(root, "青年公寓解放碑店", "青年公寓观音桥店", "青年公寓大学城店").equals("青年公寓大学城店"));
         tap(page.findViewById(R.id.tv_switch));
         tap(page.findViewById(R.id.tv_house));
         pick("2室");

@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * The districts of the city (不限 first) under the 区域 tab. The choice is kept across popups and
- * highlighted; picking one closes the popup and calls back so the list reloads.
+ * highlighted; picking one closes the popup and calls back so the list reloads with getArea().
  */
 public class AreaPopupView extends PartShadowPopupView {
     private static String area = "不限";
@@ -70,6 +70,11 @@ public class AreaPopupView extends PartShadowPopupView {
             dismiss();
             if (callback != null) callback.click();
         });
+    }
+
+    /** The district picked last, 不限 for any. */
+    public static String getArea() {
+        return area;
     }
 
     public interface Callback {

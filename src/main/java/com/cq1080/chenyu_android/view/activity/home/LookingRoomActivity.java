@@ -508,8 +508,8 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
         map.put("page", page);
         map.put("findRoomType", findRoomType);
 
-        // House mode sends only the unit filters. Distance and price sorting apply only in STORE
-        // mode.
+        // House mode sends only the unit filters. Distance and price sorting and the area apply only
+        // in STORE mode.
         if (findRoomType.equals("ROOM_TYPE")) { // 房子规则
             if (room == 0) {
                 if (map.containsKey("unitType.room")) map.remove("unitType.room");
@@ -555,6 +555,9 @@ public class LookingRoomActivity extends BaseActivity<FragmentLookingRoom1Bindin
                 if (map.containsKey("isPriceSort")) {
                     map.remove("isPriceSort");
                 }
+            }
+            if (binding.tvArea.isSelected() && !"不限".equals(AreaPopupView.getArea())) {
+                map.put("area", AreaPopupView.getArea());
             }
         }
 

@@ -456,7 +456,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     /**
      * Builds the query for one page. The room, hall and guard filters are sent only in ROOM_TYPE
-     * mode. The distance and price sorts are sent only in STORE mode. A filter index of 0 means no
+     * mode. The distance and price sorts and the area are sent only in STORE mode. A filter index of 0 means no
      * filter and its key is left out.
      */
     private Map<String, Object> setParams(int currentPage) {
@@ -506,6 +506,8 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
                 if (params.containsKey("isPriceSort"))
                     params.remove("isPriceSort");
             }
+            if (binding.tvArea.isSelected() && !"不限".equals(AreaPopupView.getArea()))
+                params.put("area", AreaPopupView.getArea());
         }
         return params;
     }

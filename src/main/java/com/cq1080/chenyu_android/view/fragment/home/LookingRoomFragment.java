@@ -579,7 +579,7 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
             }
 
         } else {
-            // Distance and price keys go out only while their header views are selected, so
+            // Distance, price and area keys go out only while their header views are selected, so
             // clearing a selection elsewhere also drops its sort from the query.
             if (binding.tvDistance.isSelected()) {
                 map.put("isDistanceSort", isDistanceSort);
@@ -602,6 +602,9 @@ public class LookingRoomFragment extends BaseFragment<FragmentLookingRoomBinding
                 if (map.containsKey("isPriceSort")) {
                     map.remove("isPriceSort");
                 }
+            }
+            if (binding.tvArea.isSelected() && !"不限".equals(AreaPopupView.getArea())) {
+                map.put("area", AreaPopupView.getArea());
             }
         }
         return map;
