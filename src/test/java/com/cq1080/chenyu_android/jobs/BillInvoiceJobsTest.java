@@ -167,10 +167,20 @@ public class BillInvoiceJobsTest extends JobTest {
 
     @Test
     public void j44_selectedBillsGoToTheCashierWhoseShownWeChatIsWhatPays() {
+        synchronized (server()) {
+            server().row("contracts", 1).addProperty("settlementMethod", "ENTERPRISE");
+        }
         loggedIn();
         MyBillActivity bills = fromMine(R.id.tv_bill, MyBillActivity.class);
         View page = bills.findViewById(R.id.vp);
-        row(page, "¥124.5");
+        assertFalse("an enterprise's bill", row(page, "¥124.5").findViewById(R.id.iv_select).isEnabled());
+        synchronized (server()) {
+            server().row("contracts", 1).remove("settlementMethod");
+        }
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(bills);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(bills);
+        waitFor("the rows to be pickable again", () -> row(page, "¥124.5").findViewById(R.id.iv_select).isEnabled()
+                && row(page, "房租").findViewById(R.id.iv_select).isEnabled());
         tap(bills.findViewById(R.id.tv_pay));
         assertEquals("请选择账单", ShadowToast.getTextOfLatestToast());
         tap(row(page, "¥124.5").findViewById(R.id.iv_select));

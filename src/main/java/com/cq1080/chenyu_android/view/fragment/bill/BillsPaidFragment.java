@@ -184,11 +184,14 @@ public class BillsPaidFragment extends BaseFragment<FragmentBillsPaidBinding> {
                     @Override
                     public void setPresentor(SuperBindingViewHolder holder, UserBill.ContentBean item, int position, RVBindingAdapter<UserBill.ContentBean> adapter) {
                         ItemRvBillsToBePaidBinding binding = (ItemRvBillsToBePaidBinding) holder.getBinding();
-                        // ENTERPRISE rows show a disabled icon and don't take taps. Nothing here
-                        // resets this for rows that aren't ENTERPRISE.
+                        // ENTERPRISE rows show a disabled icon and don't take taps. A recycled row
+                        // gets the layout's icon back for the others.
                         if ("ENTERPRISE".equals(item.getSettlementMethod())){
                             binding.ivSelect.setImageResource(R.drawable.ic_unclick_select);
                             binding.ivSelect.setEnabled(false);
+                        } else {
+                            binding.ivSelect.setImageResource(R.drawable.ic_fragment_pwd_login_agree);
+                            binding.ivSelect.setEnabled(true);
                         }
                         binding.ivSelect.setSelected(item.isSelect());
                         binding.ivSelect.setOnClickListener(view -> {
