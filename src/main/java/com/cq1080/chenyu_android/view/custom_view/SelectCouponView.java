@@ -95,7 +95,7 @@ public class SelectCouponView extends BottomPopupView {
                         if (userCouponId != 0 && userCouponId == bean1.getId()) {
                             callback.click(0, 0);
                         } else {
-                            callback.click(bean1.getId(), bean1.getQuota().intValue());
+                            callback.click(bean1.getId(), bean1.getQuota());
                         }
                         dismiss();
                     }
@@ -149,7 +149,7 @@ public class SelectCouponView extends BottomPopupView {
          * @param userCouponId 用户优惠券
          * @param quota        面额
          */
-        void click(int userCouponId, int quota);
+        void click(int userCouponId, double quota);
     }
 
     public void setCallback(Callback callback) {

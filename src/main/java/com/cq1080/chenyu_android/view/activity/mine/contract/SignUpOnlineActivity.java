@@ -184,7 +184,7 @@ public class SignUpOnlineActivity extends BaseActivity<ActivitySignUpOnlineBindi
                 SelectCouponView view = new SelectCouponView(SignUpOnlineActivity.this, contractId, userCouponId);
                 view.setCallback(new SelectCouponView.Callback() {
                     @Override
-                    public void click(int userCouponId, int couponPrice) {
+                    public void click(int userCouponId, double couponPrice) {
                         SignUpOnlineActivity.this.userCouponId = userCouponId;
                         requsetData();
                     }
