@@ -24,8 +24,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * HTTP client of the verification server at FaceConfig.ip:port (the system property veltefen_port,
- * when set, overrides the port). authenticate opens a verification and keeps its biz sequence id;
+ * HTTPS client of the verification server at FaceConfig.ip:port (the system property veltefen_url,
+ * when set, replaces that address). authenticate opens a verification and keeps its biz sequence id;
  * uploadFaceImage sends the captured face under that id.
  */
 public class ApiClient {
@@ -57,8 +57,8 @@ public class ApiClient {
     }
 
     private static <T extends BaseBean> void post(String path, JsonObject body, Class<T> type, ApiCallback<T> callback) {
-        String port = System.getProperty("veltefen_port", FaceConfig.port);
-        String url = "http://" + FaceConfig.ip + (TextUtils.isEmpty(port) ? "" : ":" + port) + "/" + path;
+        String port = FaceConfig.port;
+        String url = System.getProperty("veltefen_url", "https://" + FaceConfig.ip + (TextUtils.isEmpty(port) ? "" : ":" + port)) + "/" + path;
         Request request = new Request.Builder().url(url)
                 .post(RequestBody.create(MediaType.get("application/json; charset=utf-8"), body.toString())).build();
         client.newCall(request).enqueue(new Callback() {

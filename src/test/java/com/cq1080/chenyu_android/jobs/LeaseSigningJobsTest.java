@@ -50,7 +50,7 @@ public class LeaseSigningJobsTest extends ContractSteps {
     @After
     public void stopFace() {
         if (face != null) face.stop();
-        System.clearProperty("veltefen_port");
+        System.clearProperty("veltefen_url");
     }
 
     /** Start → 我的合同 → the lease's 立即签约 → 在线签约. */
@@ -76,7 +76,7 @@ public class LeaseSigningJobsTest extends ContractSteps {
     /** J35 up to the face check: 签署 → 活体检测 → 开始检测 with the permissions granted; the camera is asked. */
     private InVivoDetectionActivity faceCheck(int lease) throws Exception {
         face = new FaceServer(0, "chenyu_android", "chenyu-face-key");
-        System.setProperty("veltefen_port", String.valueOf(face.port()));
+        System.setProperty("veltefen_url", "http://127.0.0.1:" + face.port());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ElectronicContractActivity contract = electronicContract(lease);
